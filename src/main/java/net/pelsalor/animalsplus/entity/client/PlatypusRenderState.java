@@ -1,0 +1,11 @@
+package net.pelsalor.animalsplus.entity.client;
+
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.world.entity.AnimationState;
+
+/**
+ * Client-side snapshot of a platypus for one frame, carrying its idle animation.
+ */
+public class PlatypusRenderState extends LivingEntityRenderState {
+    public final AnimationState idleAnimationState = new AnimationState();
+}

@@ -141,6 +141,7 @@ public class PlatypusEntity extends Animal {
     }
 
     public void setConverting(boolean converting) {
+        this.converting = converting;
     }
 
     public boolean isConverting() {

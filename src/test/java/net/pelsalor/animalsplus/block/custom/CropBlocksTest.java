@@ -1,0 +1,97 @@
+package net.pelsalor.animalsplus.block.custom;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import net.fabricmc.loader.impl.launch.knot.KnotClient;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CropBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.pelsalor.animalsplus.block.ModBlocks;
+import net.pelsalor.animalsplus.item.ModItems;
+import org.junit.jupiter.api.Test;
+
+class CropBlocksTest {
+    private static final BlockPos POS = new BlockPos(0, 64, 0);
+
+    @Test
+    void cropsHaveEightAgesTheirSeedsShapesAndGrowth() {
+        KnotClient.launch();
+        Map<Block, ItemLike> seeds = Map.of(
+                ModBlocks.LETTUCE_CROP, ((LettuceCropBlock) ModBlocks.LETTUCE_CROP).getBaseSeedId(),
+                ModBlocks.TOMATO_CROP, ((TomatoCropBlock) ModBlocks.TOMATO_CROP).getBaseSeedId(),
+                ModBlocks.CUCUMBER_CROP, ((CucumberCropBlock) ModBlocks.CUCUMBER_CROP).getBaseSeedId(),
+                ModBlocks.LEEK_CROP, ((LeekCropBlock) ModBlocks.LEEK_CROP).getBaseSeedId(),
+                ModBlocks.CORN_CROP, ((CornCropBlock) ModBlocks.CORN_CROP).getBaseSeedId(),
+                ModBlocks.RICE_CROP, ((RiceCropBlock) ModBlocks.RICE_CROP).getBaseSeedId());
+        assertEquals(Map.of(ModBlocks.LETTUCE_CROP, ModItems.LETTUCE_SEEDS, ModBlocks.TOMATO_CROP, ModItems.TOMATO_SEEDS,
+                ModBlocks.CUCUMBER_CROP, ModItems.CUCUMBER_SEEDS, ModBlocks.LEEK_CROP, ModItems.LEEK_SEEDS,
+                ModBlocks.CORN_CROP, ModItems.CORN, ModBlocks.RICE_CROP, ModItems.RICE), seeds);
+        for (Block block : seeds.keySet()) {
+            CropBlock crop = (CropBlock) block;
+            assertEquals(List.of(0, 1, 2, 3, 4, 5, 6, 7), crop.getStateDefinition().getProperties().get(0).getPossibleValues());
+            assertEquals(7, crop.getMaxAge());
+            assertEquals(7, crop.getAge(crop.getStateForAge(7)));
+        }
+
+        LettuceCropBlock lettuce = (LettuceCropBlock) ModBlocks.LETTUCE_CROP;
+        RiceCropBlock rice = (RiceCropBlock) ModBlocks.RICE_CROP;
+        assertEquals(1 / 16.0, lettuce.getShape(lettuce.getStateForAge(0), null, POS, null).maxY());
+        assertEquals(6 / 16.0, lettuce.getShape(lettuce.getStateForAge(7), null, POS, null).maxY());
+        assertEquals(20 / 16.0, rice.getShape(rice.getStateForAge(7), null, POS, null).maxY());
+        assertEquals(-5 / 16.0, rice.getShape(rice.getStateForAge(0), null, POS, null).minY());
+    }
+
+    @Test
+    void ricePlacementAndLightGatedGrowth() {
+        KnotClient.launch();
+        ServerLevel level = new ServerLevel();
+        BlockState rice = ModBlocks.RICE_CROP.defaultBlockState();
+        level.setBlock(POS.below(), Blocks.MUD.defaultBlockState(), 2);
+        assertTrue(rice.canSurvive(level, POS));
+        level.setBlock(POS.below(), Blocks.DIRT.defaultBlockState(), 2);
+        assertFalse(rice.canSurvive(level, POS));
+        level.setBlock(POS.below(), Blocks.WATER.defaultBlockState(), 2);
+        assertTrue(rice.canSurvive(level, POS));
+        level.setBlock(POS, Blocks.WATER.defaultBlockState(), 2);
+        assertFalse(rice.canSurvive(level, POS), "its own spot holds water");
+
+        RandomSource random = RandomSource.create(1);
+        level.setBlock(POS, rice, 2);
+        level.setRawBrightness(8);
+        for (int i = 0; i < 200; i++) {
+            level.getBlockState(POS).randomTick(level, POS, random);
+        }
+        assertEquals(rice, level.getBlockState(POS));
+        level.setRawBrightness(9);
+        int age = 0;
+        for (int i = 0; i < 400 && age < 7; i++) {
+            level.getBlockState(POS).randomTick(level, POS, random);
+            int next = level.getBlockState(POS).getValue(RiceCropBlock.AGE);
+            assertTrue(next == age || next == age + 1, "one age at a time");
+            age = next;
+        }
+        assertEquals(7, age);
+
+        CropBlock tomato = (CropBlock) ModBlocks.TOMATO_CROP;
+        BlockPos tomatoPos = new BlockPos(5, 64, 5);
+        assertFalse(tomato.defaultBlockState().canSurvive(level, tomatoPos));
+        level.setBlock(tomatoPos.below(), Blocks.FARMLAND.defaultBlockState(), 2);
+        assertTrue(tomato.defaultBlockState().canSurvive(level, tomatoPos));
+        level.setBlock(tomatoPos, tomato.defaultBlockState(), 2);
+        for (int i = 0; i < 400; i++) {
+            level.getBlockState(tomatoPos).randomTick(level, tomatoPos, random);
+        }
+        assertNotEquals(0, tomato.getAge(level.getBlockState(tomatoPos)));
+    }
+}

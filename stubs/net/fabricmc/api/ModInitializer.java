@@ -1,0 +1,5 @@
+// Stand-in for Fabric API, not the game.
+package net.fabricmc.api;
+
+@FunctionalInterface
+public interface ModInitializer { void onInitialize(); }

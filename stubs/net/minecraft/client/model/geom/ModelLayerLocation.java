@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 26.1, not the game.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.Identifier;
+
+public record ModelLayerLocation(Identifier model, String layer) { }

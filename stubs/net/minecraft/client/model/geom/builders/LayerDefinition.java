@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 26.1, not the game.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+    public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
+        return new LayerDefinition(mesh, textureWidth, textureHeight);
+    }
+    public ModelPart bakeRoot() { return mesh.getRoot().bake(); }
+}

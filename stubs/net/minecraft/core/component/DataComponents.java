@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 26.1, not the game.
+package net.minecraft.core.component;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.component.TypedEntityData;
+
+public class DataComponents {
+    public static final DataComponentType<TypedEntityData<EntityType<?>>> ENTITY_DATA = new DataComponentType<>();
+}

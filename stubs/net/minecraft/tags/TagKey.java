@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 26.1, not the game.
+package net.minecraft.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, Identifier location) {
+    public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) {
+        return new TagKey<>(registry, location);
+    }
+}

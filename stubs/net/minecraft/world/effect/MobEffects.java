@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 26.1, not the game.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+    public static final MobEffect SPEED = new MobEffect("speed");
+    public static final MobEffect HUNGER = new MobEffect("hunger");
+    public static final MobEffect WEAKNESS = new MobEffect("weakness");
+}

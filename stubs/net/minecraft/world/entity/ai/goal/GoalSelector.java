@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 26.1, not the game.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+
+public class GoalSelector {
+    private final Map<Integer, Goal> goals = new TreeMap<>();
+    public void addGoal(int priority, Goal goal) { goals.put(priority, goal); }
+    /** Stand-in: the goals by priority. */
+    public Map<Integer, Goal> getAvailableGoals() { return goals; }
+}

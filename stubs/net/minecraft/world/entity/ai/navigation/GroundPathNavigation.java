@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 26.1, not the game.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class GroundPathNavigation {
+    protected final Mob mob;
+    private boolean canFloat;
+    public GroundPathNavigation(Mob mob, Level level) { this.mob = mob; }
+    public void setCanFloat(boolean canFloat) { this.canFloat = canFloat; }
+    public boolean canFloat() { return canFloat; }
+}

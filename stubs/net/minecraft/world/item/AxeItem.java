@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 26.1, not the game.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+    public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+        super(properties.tool(material));
+    }
+}

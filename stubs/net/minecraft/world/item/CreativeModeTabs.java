@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 26.1, not the game.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+
+public class CreativeModeTabs {
+    public static final ResourceKey<CreativeModeTab> INGREDIENTS = ResourceKey.create(Registries.CREATIVE_MODE_TAB,
+            Identifier.withDefaultNamespace("ingredients"));
+}

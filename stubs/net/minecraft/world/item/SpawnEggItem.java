@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 26.1, not the game.
+package net.minecraft.world.item;
+
+public class SpawnEggItem extends Item {
+    public SpawnEggItem(Properties properties) { super(properties); }
+}

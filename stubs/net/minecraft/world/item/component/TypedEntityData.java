@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 26.1, not the game.
+package net.minecraft.world.item.component;
+
+import net.minecraft.nbt.CompoundTag;
+
+public record TypedEntityData<IdType>(IdType type, CompoundTag tag) {
+    public static <IdType> TypedEntityData<IdType> of(IdType type, CompoundTag tag) { return new TypedEntityData<>(type, tag); }
+}

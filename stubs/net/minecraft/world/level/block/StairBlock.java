@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 26.1, not the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+    protected final BlockState baseState;
+    public StairBlock(BlockState baseState, Properties properties) {
+        super(properties);
+        this.baseState = baseState;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 26.1, not the game.
+package net.minecraft.world.level.material;
+
+public class Fluid {
+    public FluidState defaultFluidState() { return new FluidState(this); }
+}

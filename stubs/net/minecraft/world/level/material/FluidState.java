@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 26.1, not the game.
+package net.minecraft.world.level.material;
+
+public class FluidState {
+    private final Fluid type;
+    public FluidState(Fluid type) { this.type = type; }
+    public Fluid getType() { return type; }
+}

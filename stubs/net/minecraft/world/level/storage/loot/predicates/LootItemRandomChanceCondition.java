@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 26.1, not the game.
+package net.minecraft.world.level.storage.loot.predicates;
+
+import net.minecraft.data.DataProvider;
+
+public class LootItemRandomChanceCondition {
+    public static LootItemCondition.Builder randomChance(float chance) {
+        return () -> () -> DataProvider.json("condition", "minecraft:random_chance", "chance", chance);
+    }
+}

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 26.1, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.core;
 
 import java.util.*;
 import net.minecraft.resources.*;
 
-/** Stores entries by id, in registration order. */
 public class Registry<T> {
     private final ResourceKey<? extends Registry<T>> key;
     private final Map<Identifier, T> byId = new LinkedHashMap<>();

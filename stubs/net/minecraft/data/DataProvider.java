@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 26.1, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.data;
 
 import java.io.IOException;
@@ -15,11 +15,7 @@ public interface DataProvider {
         return json;
     }
     /** Stand-in helper: a JSON array of the values. */
-    static JsonArray list(Iterable<?> values) {
-        JsonArray array = new JsonArray();
-        values.forEach(v -> array.add(value(v)));
-        return array;
-    }
+    static JsonArray list(Iterable<?> values) { JsonArray array = new JsonArray(); values.forEach(v -> array.add(value(v))); return array; }
     private static JsonElement value(Object v) {
         return v instanceof JsonElement e ? e : v instanceof Number n ? new JsonPrimitive(n)
                 : v instanceof Boolean b ? new JsonPrimitive(b) : new JsonPrimitive(v.toString());

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 26.1, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.util;
 
 import java.util.function.Consumer;
 
 public class Util {
-    public static <T> T make(T object, Consumer<? super T> initializer) {
-        initializer.accept(object);
-        return object;
-    }
+    public static <T> T make(T object, Consumer<? super T> initializer) { initializer.accept(object); return object; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 26.1, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.data.recipes;
 
 import static net.minecraft.data.DataProvider.json;
@@ -25,10 +25,7 @@ public class RecipeBuilder {
         this.result = result;
         this.count = count;
     }
-    public RecipeBuilder pattern(String row) {
-        pattern.add(row);
-        return this;
-    }
+    public RecipeBuilder pattern(String row) { pattern.add(row); return this; }
     public RecipeBuilder define(Character symbol, ItemLike item) { return define(symbol, Ingredient.of(item)); }
     public RecipeBuilder define(Character symbol, Ingredient ingredient) {
         key.add(symbol.toString(), ingredient(ingredient));
@@ -39,17 +36,13 @@ public class RecipeBuilder {
         for (int i = 0; i < quantity; i++) ingredients.add(ingredient(Ingredient.of(item)));
         return this;
     }
-    public RecipeBuilder unlockedBy(String name, Criterion criterion) {
-        criteria.add(name, criterion.json());
-        return this;
-    }
+    public RecipeBuilder unlockedBy(String name, Criterion criterion) { criteria.add(name, criterion.json()); return this; }
     public void save(RecipeOutput output) { save(output, RecipeProvider.getItemName(result)); }
     public void save(RecipeOutput output, String name) {
         Identifier id = Identifier.withDefaultNamespace(name);
         if (criteria.size() == 0) throw new IllegalStateException("No way of obtaining recipe " + id);
         output.accept(id, this);
     }
-    public RecipeCategory category() { return category; }
     /** Stand-in: the recipe file's JSON. */
     public JsonObject toJson() {
         String book = switch (category) {
@@ -58,15 +51,8 @@ public class RecipeBuilder {
             default -> "misc";
         };
         Object res = json("count", count, "id", BuiltInRegistries.ITEM.getKey(result.asItem()));
-        return pattern.isEmpty() ? json("type", "minecraft:crafting_shapeless", "category", book, "ingredients", list(ingredients), "result", res)
-                : json("type", "minecraft:crafting_shaped", "category", book, "key", key, "pattern", list(pattern), "result", res);
-    }
-    /** Stand-in: the advancement giving the recipe once any criterion holds. */
-    public JsonObject advancement(Identifier id) {
-        JsonObject all = json("has_the_recipe", json("trigger", "minecraft:recipe_unlocked", "conditions", json("recipe", id)));
-        criteria.entrySet().forEach(e -> all.add(e.getKey(), e.getValue()));
-        return json("parent", "minecraft:recipes/root", "criteria", all, "requirements", list(List.of(list(all.keySet()))),
-                "rewards", json("recipes", list(List.of(id))));
+        return pattern.isEmpty() ? json("type", "minecraft:crafting_shapeless", "category", book, "ingredients", list(ingredients), "result", res, "criteria", criteria)
+                : json("type", "minecraft:crafting_shaped", "category", book, "key", key, "pattern", list(pattern), "result", res, "criteria", criteria);
     }
     private static JsonElement ingredient(Ingredient ingredient) {
         JsonArray ids = list(ingredient.items().stream().map(i -> BuiltInRegistries.ITEM.getKey(i.asItem())).toList());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 26.1, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.data.recipes;
 
 import static net.minecraft.data.DataProvider.json;
@@ -13,10 +13,7 @@ import net.minecraft.world.level.ItemLike;
 public abstract class RecipeProvider {
     protected final HolderLookup.Provider registries;
     protected final RecipeOutput output;
-    protected RecipeProvider(HolderLookup.Provider registries, RecipeOutput output) {
-        this.registries = registries;
-        this.output = output;
-    }
+    protected RecipeProvider(HolderLookup.Provider registries, RecipeOutput output) { this.registries = registries; this.output = output; }
     public abstract void buildRecipes();
     public static String getItemName(ItemLike item) { return BuiltInRegistries.ITEM.getKey(item.asItem()).getPath(); }
     public static String getHasName(ItemLike item) { return "has_" + getItemName(item); }

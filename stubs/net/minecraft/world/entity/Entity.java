@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 26.1, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -14,27 +14,18 @@ public abstract class Entity {
     public int tickCount;
     public double xo, zo;
     private double x, y, z;
-    private float xRot, yRot;
-    public Entity(EntityType<?> type, Level level) {
-        this.type = type;
-        this.level = level;
-    }
+    private float xRot;
+    public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
     public EntityType<?> getType() { return type; }
     public Level level() { return level; }
     public void tick() { tickCount++; }
-    public void setPos(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
+    public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
     public double getX() { return x; }
     public double getZ() { return z; }
     public BlockPos blockPosition() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
     public boolean isInWater() { return level.getFluidState(blockPosition()).getType() == Fluids.WATER; }
     public Pose getPose() { return Pose.STANDING; }
     public float getXRot() { return xRot; }
-    public void setXRot(float xRot) { this.xRot = xRot; }
-    public float getYRot() { return yRot; }
     protected SoundEvent getSwimSound() { return null; }
     protected SoundEvent getSwimSplashSound() { return null; }
 }

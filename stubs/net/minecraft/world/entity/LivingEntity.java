@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 26.1, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -11,27 +11,18 @@ public abstract class LivingEntity extends Entity {
     public float yHeadRot;
     public float yBodyRot;
     private final AttributeSupplier attributes;
-    private float health;
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
         this.attributes = DefaultAttributes.getSupplier(type);
-        this.health = getMaxHealth();
     }
     public static AttributeSupplier.Builder createLivingAttributes() {
         return AttributeSupplier.builder().add(Attributes.MAX_HEALTH);
     }
     public double getAttributeValue(Attribute attribute) { return attributes.getValue(attribute); }
     public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
-    public float getHealth() { return health; }
     public boolean isBaby() { return false; }
-    /** Moves the walk animation by the distance walked since the last tick. */
     @Override
-    public void tick() {
-        super.tick();
-        updateWalkAnimation((float) Math.hypot(getX() - xo, getZ() - zo));
-        xo = getX();
-        zo = getZ();
-    }
+    public void tick() { super.tick(); updateWalkAnimation((float) Math.hypot(getX() - xo, getZ() - zo)); xo = getX(); zo = getZ(); }
     protected void updateWalkAnimation(float posDelta) { walkAnimation.update(Math.min(posDelta * 4.0F, 1.0F), 0.4F, 1.0F); }
     protected SoundEvent getHurtSound(DamageSource source) { return null; }
     protected SoundEvent getDeathSound() { return null; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 26.1, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
@@ -6,18 +6,9 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
         private int nutrition;
         private float saturationModifier;
         private boolean canAlwaysEat;
-        public Builder nutrition(int nutrition) {
-            this.nutrition = nutrition;
-            return this;
-        }
-        public Builder saturationModifier(float modifier) {
-            this.saturationModifier = modifier;
-            return this;
-        }
-        public Builder alwaysEdible() {
-            this.canAlwaysEat = true;
-            return this;
-        }
+        public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
+        public Builder saturationModifier(float modifier) { this.saturationModifier = modifier; return this; }
+        public Builder alwaysEdible() { this.canAlwaysEat = true; return this; }
         public FoodProperties build() {
             return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, canAlwaysEat);
         }

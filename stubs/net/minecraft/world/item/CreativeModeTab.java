@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 26.1, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -19,7 +19,6 @@ public class CreativeModeTab {
     }
     public Component getDisplayName() { return displayName; }
     public ItemStack getIconItem() { return iconGenerator.get(); }
-    /** Its entries in order: the generator's, then those that modify-output listeners of its key add. */
     public List<ItemStack> getDisplayItems() {
         List<ItemStack> items = new ArrayList<>();
         displayItemsGenerator.accept(null, items::add);
@@ -38,16 +37,9 @@ public class CreativeModeTab {
     public static class Builder {
         private Component displayName;
         private Supplier<ItemStack> iconGenerator;
-        private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-        };
-        public Builder title(Component displayName) {
-            this.displayName = displayName;
-            return this;
-        }
-        public Builder icon(Supplier<ItemStack> iconGenerator) {
-            this.iconGenerator = iconGenerator;
-            return this;
-        }
+        private DisplayItemsGenerator displayItemsGenerator;
+        public Builder title(Component displayName) { this.displayName = displayName; return this; }
+        public Builder icon(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
         public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
             this.displayItemsGenerator = displayItemsGenerator;
             return this;

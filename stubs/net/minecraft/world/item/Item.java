@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 26.1, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -14,7 +14,6 @@ public class Item implements ItemLike {
     static final Map<Block, Item> BY_BLOCK = new HashMap<>();
     private final Properties properties;
     public Item(Properties properties) { this.properties = properties; }
-    /** The item made for the block (a BlockItem puts itself here), or air. */
     public static Item byBlock(Block block) { return BY_BLOCK.getOrDefault(block, Items.AIR); }
     @Override
     public Item asItem() { return this; }
@@ -33,34 +32,18 @@ public class Item implements ItemLike {
         public ArmorMaterial armorMaterial;
         public ArmorType armorType;
         public final Map<DataComponentType<?>, Object> components = new HashMap<>();
-        public Properties setId(ResourceKey<Item> id) {
-            this.id = id;
-            return this;
-        }
-        public Properties useBlockDescriptionPrefix() {
-            this.descriptionPrefix = "block";
-            return this;
-        }
+        public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
+        public Properties useBlockDescriptionPrefix() { this.descriptionPrefix = "block"; return this; }
         public Properties food(FoodProperties food) { return food(food, Consumables.defaultFood().build()); }
-        public Properties food(FoodProperties food, Consumable consumable) {
-            this.food = food;
-            this.consumable = consumable;
-            return this;
-        }
+        public Properties food(FoodProperties food, Consumable consumable) { this.food = food; this.consumable = consumable; return this; }
         public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material); }
         public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material); }
-        Properties tool(ToolMaterial material) {
-            this.toolMaterial = material;
-            return this;
-        }
+        Properties tool(ToolMaterial material) { this.toolMaterial = material; return this; }
         public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
             this.armorMaterial = material;
             this.armorType = type;
             return this;
         }
-        public <T> Properties component(DataComponentType<T> type, T value) {
-            components.put(type, value);
-            return this;
-        }
+        public <T> Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 26.1, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.*;
 
-/** Block states by position (air where nothing was set) and one raw brightness for every position. */
 public class Level implements BlockGetter {
     private final boolean clientSide;
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -20,10 +19,7 @@ public class Level implements BlockGetter {
     public FluidState getFluidState(BlockPos pos) {
         return (getBlockState(pos).is(Blocks.WATER) ? Fluids.WATER : Fluids.EMPTY).defaultFluidState();
     }
-    public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-        blocks.put(pos, state);
-        return true;
-    }
+    public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
     public int getRawBrightness(BlockPos pos, int darkening) { return rawBrightness - darkening; }
     /** Stand-in: the light level every position reads. */
     public void setRawBrightness(int rawBrightness) { this.rawBrightness = rawBrightness; }

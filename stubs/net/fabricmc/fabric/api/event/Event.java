@@ -4,7 +4,6 @@ package net.fabricmc.fabric.api.event;
 import java.lang.reflect.Proxy;
 import java.util.*;
 
-/** Keeps listeners; its invoker calls each of them in the order they were registered. */
 public final class Event<T> {
     private final List<T> listeners = new ArrayList<>();
     private final T invoker;

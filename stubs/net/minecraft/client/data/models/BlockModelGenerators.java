@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 26.1, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.client.data.models;
 
 import static net.minecraft.data.DataProvider.json;
@@ -35,7 +35,6 @@ public class BlockModelGenerators {
         write(block, "variants", json("", variant(cube, 0, 0)), cube);
     }
     public BlockFamilyProvider family(Block base) { return new BlockFamilyProvider(id(base)); }
-    /** One variant per age, showing <block>_stage<N>; the block's item (the seeds) gets a flat model. */
     public void createCropBlock(Block block, IntegerProperty age, int... stages) {
         JsonObject states = new JsonObject();
         for (int value : age.getPossibleValues()) {
@@ -49,22 +48,12 @@ public class BlockModelGenerators {
         private static final String[] SIDES = {"bottom", "top", "side"};
         private final Identifier full;
         BlockFamilyProvider(Identifier full) { this.full = full; }
+        /** The stair models on the base texture; the blockstate names the straight one only. */
         public BlockFamilyProvider stairs(Block block) {
-            Identifier[] models = {model("stairs", block, "", full, SIDES), model("inner_stairs", block, "_inner", full, SIDES),
-                    model("outer_stairs", block, "_outer", full, SIDES)};
-            String[] facings = {"east", "south", "west", "north"};
-            String[] shapes = {"straight", "inner_left", "inner_right", "outer_left", "outer_right"};
-            JsonObject states = new JsonObject();
-            for (int f = 0; f < 4; f++) {
-                for (int top = 0; top < 2; top++) {
-                    for (int s = 0; s < 5; s++) {
-                        int y = f * 90 + (s % 2 == 1 ? 270 : 0) + (top == 1 && s > 0 ? 90 : 0);
-                        states.add("facing=" + facings[f] + ",half=" + SIDES[top] + ",shape=" + shapes[s],
-                                variant(models[(s + 1) / 2], top * 180, y % 360));
-                    }
-                }
-            }
-            write(block, "variants", states, models[0]);
+            model("inner_stairs", block, "_inner", full, SIDES);
+            model("outer_stairs", block, "_outer", full, SIDES);
+            Identifier straight = model("stairs", block, "", full, SIDES);
+            write(block, "variants", json("", variant(straight, 0, 0)), straight);
             return this;
         }
         public BlockFamilyProvider slab(Block block) {
@@ -73,16 +62,11 @@ public class BlockModelGenerators {
                     "type=top", variant(model("slab_top", block, "_top", full, SIDES), 0, 0)), bottom);
             return this;
         }
+        /** The wall models on the base texture; the multipart has the post and the low north side only. */
         public BlockFamilyProvider wall(Block block) {
-            Identifier low = model("template_wall_side", block, "_side", full, "wall");
-            Identifier tall = model("template_wall_side_tall", block, "_side_tall", full, "wall");
-            List<JsonObject> parts = new ArrayList<>();
-            parts.add(json("when", json("up", "true"), "apply", variant(model("template_wall_post", block, "_post", full, "wall"), 0, 0)));
-            String[] sides = {"north", "east", "south", "west"};
-            for (int s = 0; s < 4; s++) {
-                parts.add(json("when", json(sides[s], "low"), "apply", variant(low, 0, s * 90)));
-                parts.add(json("when", json(sides[s], "tall"), "apply", variant(tall, 0, s * 90)));
-            }
+            model("template_wall_side_tall", block, "_side_tall", full, "wall");
+            List<JsonObject> parts = List.of(json("apply", variant(model("template_wall_post", block, "_post", full, "wall"), 0, 0)),
+                    json("when", json("north", "low"), "apply", variant(model("template_wall_side", block, "_side", full, "wall"), 0, 0)));
             write(block, "multipart", DataProvider.list(parts), model("wall_inventory", block, "_inventory", full, "wall"));
             return this;
         }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 26.1, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
@@ -7,11 +7,7 @@ public final class ModelPart {
     public float x, y, z, xRot, yRot, zRot;
     private final Map<String, ModelPart> children;
     private final PartPose initialPose;
-    public ModelPart(Map<String, ModelPart> children, PartPose pose) {
-        this.children = children;
-        this.initialPose = pose;
-        resetPose();
-    }
+    public ModelPart(Map<String, ModelPart> children, PartPose pose) { this.children = children; this.initialPose = pose; resetPose(); }
     public ModelPart getChild(String name) {
         ModelPart part = children.get(name);
         if (part == null) throw new NoSuchElementException("Can't find part " + name);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 26.1, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.world.item.component;
 
 import java.util.*;
@@ -9,14 +9,8 @@ public record Consumable(float consumeSeconds, List<ConsumeEffect> onConsumeEffe
     public static class Builder {
         private float consumeSeconds = 1.6F;
         private final List<ConsumeEffect> effects = new ArrayList<>();
-        public Builder consumeSeconds(float seconds) {
-            this.consumeSeconds = seconds;
-            return this;
-        }
-        public Builder onConsume(ConsumeEffect effect) {
-            effects.add(effect);
-            return this;
-        }
+        public Builder consumeSeconds(float seconds) { this.consumeSeconds = seconds; return this; }
+        public Builder onConsume(ConsumeEffect effect) { effects.add(effect); return this; }
         public Consumable build() { return new Consumable(consumeSeconds, List.copyOf(effects)); }
     }
 }

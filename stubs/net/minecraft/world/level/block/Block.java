@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 26.1, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.world.level.block;
 
 import java.util.*;
@@ -20,7 +20,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         stateDefinition.getProperties().forEach(property -> values.put(property, property.getPossibleValues().get(0)));
         this.defaultState = new BlockState(this, Map.copyOf(values));
     }
-    /** Bounds in sixteenths of a block, as the game's models are drawn. */
     public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         return new VoxelShape(minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16);
     }

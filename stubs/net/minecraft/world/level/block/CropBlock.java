@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 26.1, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -25,7 +25,6 @@ public class CropBlock extends Block {
         BlockPos below = pos.below();
         return mayPlaceOn(level.getBlockState(below), level, below);
     }
-    /** One age at a time, a 1 in 26 chance per random tick where the raw light is at least 9. */
     @Override
     protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
         int age = getAge(state);

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 26.1, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
     protected final BlockState baseState;
-    public StairBlock(BlockState baseState, Properties properties) {
-        super(properties);
-        this.baseState = baseState;
-    }
+    public StairBlock(BlockState baseState, Properties properties) { super(properties); this.baseState = baseState; }
 }

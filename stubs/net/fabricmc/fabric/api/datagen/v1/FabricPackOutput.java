@@ -8,10 +8,7 @@ import com.google.gson.*;
 public class FabricPackOutput {
     private final String modId;
     private final Path root;
-    public FabricPackOutput(String modId, Path root) {
-        this.modId = modId;
-        this.root = root;
-    }
+    public FabricPackOutput(String modId, Path root) { this.modId = modId; this.root = root; }
     public String getModId() { return modId; }
     /** Stand-in: writes pretty JSON at a path relative to the pack root. */
     public void write(String path, JsonElement json) throws IOException {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 26.1, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.client.data.models.model;
 
 import java.util.function.BiConsumer;
@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 import net.minecraft.data.DataProvider;
 import net.minecraft.resources.Identifier;
 
-/** A parent model; create() writes a model filling every texture slot with one texture. */
 public record ModelTemplate(String parent, String suffix, String... slots) {
     public Identifier create(Identifier base, String texture, BiConsumer<String, JsonObject> output) {
         Identifier id = Identifier.fromNamespaceAndPath(base.getNamespace(), base.getPath() + suffix);

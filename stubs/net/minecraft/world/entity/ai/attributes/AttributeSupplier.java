@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 26.1, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -15,10 +15,7 @@ public class AttributeSupplier {
     public static class Builder {
         private final Map<Attribute, Double> values = new HashMap<>();
         public Builder add(Attribute attribute) { return add(attribute, attribute.defaultValue()); }
-        public Builder add(Attribute attribute, double value) {
-            values.put(attribute, value);
-            return this;
-        }
+        public Builder add(Attribute attribute, double value) { values.put(attribute, value); return this; }
         public AttributeSupplier build() { return new AttributeSupplier(values); }
     }
 }

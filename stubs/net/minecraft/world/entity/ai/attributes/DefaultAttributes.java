@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 26.1, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
-    /** Filled by Fabric's FabricDefaultAttributeRegistry. */
     public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
     public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
         AttributeSupplier supplier = SUPPLIERS.get(type);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 26.1, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.world.level.block.state;
 
 import java.util.Optional;
@@ -37,17 +37,8 @@ public abstract class BlockBehaviour {
             copy.requiresCorrectToolForDrops = block.properties.requiresCorrectToolForDrops;
             return copy;
         }
-        public Properties setId(ResourceKey<Block> id) {
-            this.id = id;
-            return this;
-        }
-        public Properties strength(float strength) {
-            this.destroyTime = strength;
-            return this;
-        }
-        public Properties requiresCorrectToolForDrops() {
-            this.requiresCorrectToolForDrops = true;
-            return this;
-        }
+        public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
+        public Properties strength(float strength) { this.destroyTime = strength; return this; }
+        public Properties requiresCorrectToolForDrops() { this.requiresCorrectToolForDrops = true; return this; }
     }
 }

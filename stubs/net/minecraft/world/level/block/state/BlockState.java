@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 26.1, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
-/** A block with a value for each of its properties. */
 public record BlockState(Block block, Map<IntegerProperty, Integer> values) {
     public Block getBlock() { return block; }
     public boolean is(Block other) { return block == other; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 26.1, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -10,10 +10,7 @@ public class StateDefinition<O, S> {
     public List<IntegerProperty> getProperties() { return properties; }
     public static class Builder<O, S> {
         private final List<IntegerProperty> properties = new ArrayList<>();
-        public Builder<O, S> add(IntegerProperty... added) {
-            properties.addAll(List.of(added));
-            return this;
-        }
+        public Builder<O, S> add(IntegerProperty... added) { properties.addAll(List.of(added)); return this; }
         public StateDefinition<O, S> create() { return new StateDefinition<>(properties); }
     }
 }

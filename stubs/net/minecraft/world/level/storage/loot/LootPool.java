@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 26.1, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.world.level.storage.loot;
 
 import static net.minecraft.world.level.storage.loot.LootTable.append;
@@ -12,17 +12,8 @@ public class LootPool {
     public static Builder lootPool() { return new Builder(DataProvider.json("rolls", 1f, "bonus_rolls", 0f)); }
     /** Stand-in: holds the pool's JSON. */
     public record Builder(JsonObject json) {
-        public Builder setRolls(ConstantValue rolls) {
-            json.addProperty("rolls", rolls.value());
-            return this;
-        }
-        public Builder when(LootItemCondition.Builder condition) {
-            append(json, "conditions", condition.build().toJson());
-            return this;
-        }
-        public Builder add(LootItem.Builder entry) {
-            append(json, "entries", entry.json());
-            return this;
-        }
+        public Builder setRolls(ConstantValue rolls) { json.addProperty("rolls", rolls.value()); return this; }
+        public Builder when(LootItemCondition.Builder condition) { append(json, "conditions", condition.build().toJson()); return this; }
+        public Builder add(LootItem.Builder entry) { append(json, "entries", entry.json()); return this; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 26.1, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.world.level.storage.loot;
 
 import com.google.gson.*;
@@ -12,10 +12,7 @@ public class LootTable {
     }
     public static class Builder {
         private final JsonObject json = new JsonObject();
-        public Builder withPool(LootPool.Builder pool) {
-            append(json, "pools", pool.json());
-            return this;
-        }
+        public Builder withPool(LootPool.Builder pool) { append(json, "pools", pool.json()); return this; }
         /** Stand-in: the game's loot table JSON (its pools). */
         public JsonObject toJson() { return json; }
     }

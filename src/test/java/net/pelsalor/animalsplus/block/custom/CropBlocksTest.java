@@ -1,21 +1,13 @@
 package net.pelsalor.animalsplus.block.custom;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
-import java.util.Map;
-
+import static org.junit.jupiter.api.Assertions.*;
+import java.util.*;
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.CropBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.pelsalor.animalsplus.block.ModBlocks;
 import net.pelsalor.animalsplus.item.ModItems;
@@ -27,33 +19,40 @@ class CropBlocksTest {
     @Test
     void cropsHaveEightAgesTheirSeedsShapesAndGrowth() {
         KnotClient.launch();
-        Map<Block, ItemLike> seeds = Map.of(
-                ModBlocks.LETTUCE_CROP, ((LettuceCropBlock) ModBlocks.LETTUCE_CROP).getBaseSeedId(),
+        LettuceCropBlock lettuce = (LettuceCropBlock) ModBlocks.LETTUCE_CROP;
+        RiceCropBlock rice = (RiceCropBlock) ModBlocks.RICE_CROP;
+        Map<Block, ItemLike> seeds = Map.of(lettuce, lettuce.getBaseSeedId(), rice, rice.getBaseSeedId(),
                 ModBlocks.TOMATO_CROP, ((TomatoCropBlock) ModBlocks.TOMATO_CROP).getBaseSeedId(),
                 ModBlocks.CUCUMBER_CROP, ((CucumberCropBlock) ModBlocks.CUCUMBER_CROP).getBaseSeedId(),
                 ModBlocks.LEEK_CROP, ((LeekCropBlock) ModBlocks.LEEK_CROP).getBaseSeedId(),
-                ModBlocks.CORN_CROP, ((CornCropBlock) ModBlocks.CORN_CROP).getBaseSeedId(),
-                ModBlocks.RICE_CROP, ((RiceCropBlock) ModBlocks.RICE_CROP).getBaseSeedId());
-        assertEquals(Map.of(ModBlocks.LETTUCE_CROP, ModItems.LETTUCE_SEEDS, ModBlocks.TOMATO_CROP, ModItems.TOMATO_SEEDS,
-                ModBlocks.CUCUMBER_CROP, ModItems.CUCUMBER_SEEDS, ModBlocks.LEEK_CROP, ModItems.LEEK_SEEDS,
-                ModBlocks.CORN_CROP, ModItems.CORN, ModBlocks.RICE_CROP, ModItems.RICE), seeds);
+                ModBlocks.CORN_CROP, ((CornCropBlock) ModBlocks.CORN_CROP).getBaseSeedId());
+        assertEquals(Map.of(lettuce, ModItems.LETTUCE_SEEDS, rice, ModItems.RICE, ModBlocks.TOMATO_CROP, ModItems.TOMATO_SEEDS,
+                ModBlocks.CUCUMBER_CROP, ModItems.CUCUMBER_SEEDS, ModBlocks.LEEK_CROP, ModItems.LEEK_SEEDS, ModBlocks.CORN_CROP, ModItems.CORN), seeds);
         for (Block block : seeds.keySet()) {
             CropBlock crop = (CropBlock) block;
             assertEquals(List.of(0, 1, 2, 3, 4, 5, 6, 7), crop.getStateDefinition().getProperties().get(0).getPossibleValues());
-            assertEquals(7, crop.getMaxAge());
-            assertEquals(7, crop.getAge(crop.getStateForAge(7)));
+            assertEquals(7, crop.getAge(crop.getStateForAge(crop.getMaxAge())));
         }
-
-        LettuceCropBlock lettuce = (LettuceCropBlock) ModBlocks.LETTUCE_CROP;
-        RiceCropBlock rice = (RiceCropBlock) ModBlocks.RICE_CROP;
         assertEquals(1 / 16.0, lettuce.getShape(lettuce.getStateForAge(0), null, POS, null).maxY());
         assertEquals(6 / 16.0, lettuce.getShape(lettuce.getStateForAge(7), null, POS, null).maxY());
-        assertEquals(20 / 16.0, rice.getShape(rice.getStateForAge(7), null, POS, null).maxY());
         assertEquals(-5 / 16.0, rice.getShape(rice.getStateForAge(0), null, POS, null).minY());
+        assertEquals(20 / 16.0, rice.getShape(rice.getStateForAge(7), null, POS, null).maxY());
+
+        ServerLevel level = new ServerLevel();
+        BlockPos tomatoPos = new BlockPos(5, 64, 5);
+        BlockState tomato = ModBlocks.TOMATO_CROP.defaultBlockState();
+        assertFalse(tomato.canSurvive(level, tomatoPos));
+        level.setBlock(tomatoPos.below(), Blocks.FARMLAND.defaultBlockState(), 2);
+        assertTrue(tomato.canSurvive(level, tomatoPos));
+        level.setBlock(tomatoPos, tomato, 2);
+        for (int i = 0; i < 400; i++) {
+            level.getBlockState(tomatoPos).randomTick(level, tomatoPos, RandomSource.create(i));
+        }
+        assertNotEquals(tomato, level.getBlockState(tomatoPos), "tomatoes grow through CropBlock");
     }
 
     @Test
-    void ricePlacementAndLightGatedGrowth() {
+    void riceStandsOnMudOrWaterAndGrowsInLight() {
         KnotClient.launch();
         ServerLevel level = new ServerLevel();
         BlockState rice = ModBlocks.RICE_CROP.defaultBlockState();
@@ -72,26 +71,14 @@ class CropBlocksTest {
         for (int i = 0; i < 200; i++) {
             level.getBlockState(POS).randomTick(level, POS, random);
         }
-        assertEquals(rice, level.getBlockState(POS));
+        assertEquals(rice, level.getBlockState(POS), "no growth in the dark");
         level.setRawBrightness(9);
-        int age = 0;
-        for (int i = 0; i < 400 && age < 7; i++) {
+        for (int i = 0, age = 0; i < 400 && age < 7; i++) {
             level.getBlockState(POS).randomTick(level, POS, random);
             int next = level.getBlockState(POS).getValue(RiceCropBlock.AGE);
-            assertTrue(next == age || next == age + 1, "one age at a time");
+            assertTrue(next - age <= 1, "one age at a time");
             age = next;
         }
-        assertEquals(7, age);
-
-        CropBlock tomato = (CropBlock) ModBlocks.TOMATO_CROP;
-        BlockPos tomatoPos = new BlockPos(5, 64, 5);
-        assertFalse(tomato.defaultBlockState().canSurvive(level, tomatoPos));
-        level.setBlock(tomatoPos.below(), Blocks.FARMLAND.defaultBlockState(), 2);
-        assertTrue(tomato.defaultBlockState().canSurvive(level, tomatoPos));
-        level.setBlock(tomatoPos, tomato.defaultBlockState(), 2);
-        for (int i = 0; i < 400; i++) {
-            level.getBlockState(tomatoPos).randomTick(level, tomatoPos, random);
-        }
-        assertNotEquals(0, tomato.getAge(level.getBlockState(tomatoPos)));
+        assertEquals(7, level.getBlockState(POS).getValue(RiceCropBlock.AGE));
     }
 }

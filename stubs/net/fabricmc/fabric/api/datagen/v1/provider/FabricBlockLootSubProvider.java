@@ -30,7 +30,6 @@ public abstract class FabricBlockLootSubProvider implements DataProvider {
         add(block, LootTable.lootTable().withPool(LootPool.lootPool()
                 .when(() -> () -> json("condition", "minecraft:survives_explosion")).add(LootItem.lootTableItem(block))));
     }
-    /** Two items when the slab is double. */
     protected LootTable.Builder createSlabItemTable(Block block) {
         JsonObject isDouble = LootItemBlockStatePropertyCondition.hasBlockStateProperties(block).json();
         isDouble.add("properties", json("type", "double"));
@@ -40,7 +39,6 @@ public abstract class FabricBlockLootSubProvider implements DataProvider {
         append(entry.json(), "functions", json("function", "minecraft:explosion_decay"));
         return LootTable.lootTable().withPool(LootPool.lootPool().add(entry));
     }
-    /** The produce when grown, else the seeds; when grown, also seeds with a fortune bonus. */
     protected LootTable.Builder createCropDrops(Block crop, Item produce, Item seeds, LootItemCondition.Builder grown) {
         LootItem.Builder bonus = LootItem.lootTableItem(seeds);
         append(bonus.json(), "functions", json("function", "minecraft:apply_bonus", "enchantment", "minecraft:fortune",

@@ -18,7 +18,6 @@ public abstract class FabricRecipeProvider implements DataProvider {
         this.registries = registriesFuture;
     }
     protected abstract RecipeProvider createRecipeProvider(HolderLookup.Provider registryLookup, RecipeOutput exporter);
-    /** Every recipe goes in the mod's namespace; a second recipe under one id fails the run. */
     @Override
     public void run() throws IOException {
         Map<Identifier, RecipeBuilder> recipes = new LinkedHashMap<>();
@@ -27,10 +26,7 @@ public abstract class FabricRecipeProvider implements DataProvider {
             if (recipes.putIfAbsent(own, recipe) != null) throw new IllegalStateException("Duplicate recipe " + own);
         }).buildRecipes();
         for (Map.Entry<Identifier, RecipeBuilder> e : recipes.entrySet()) {
-            String path = "data/" + output.getModId() + "/%s/" + e.getKey().getPath() + ".json";
-            output.write(path.formatted("recipe"), e.getValue().toJson());
-            output.write(path.formatted("advancement/recipes/" + e.getValue().category().getFolderName()),
-                    e.getValue().advancement(e.getKey()));
+            output.write("data/" + output.getModId() + "/recipe/" + e.getKey().getPath() + ".json", e.getValue().toJson());
         }
     }
 }

@@ -37,10 +37,7 @@ public abstract class FabricTagsProvider<T> implements DataProvider {
     public String getName() { return "Tags"; }
     public record TagAppender<T>(List<Object> ids) {
         @SafeVarargs
-        public final TagAppender<T> add(ResourceKey<T>... keys) {
-            for (ResourceKey<T> key : keys) ids.add(key.identifier());
-            return this;
-        }
+        public final TagAppender<T> add(ResourceKey<T>... keys) { for (ResourceKey<T> key : keys) ids.add(key.identifier()); return this; }
     }
     public abstract static class BlockTagsProvider extends FabricTagsProvider<Block> {
         public BlockTagsProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registriesFuture) {

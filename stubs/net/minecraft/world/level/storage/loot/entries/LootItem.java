@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 26.1, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.world.level.storage.loot.entries;
 
 import static net.minecraft.world.level.storage.loot.LootTable.append;
@@ -14,10 +14,7 @@ public class LootItem {
     }
     /** Stand-in: holds the entry's JSON (functions may be appended to it). */
     public record Builder(JsonObject json) {
-        public Builder when(LootItemCondition.Builder condition) {
-            append(json, "conditions", condition.build().toJson());
-            return this;
-        }
+        public Builder when(LootItemCondition.Builder condition) { append(json, "conditions", condition.build().toJson()); return this; }
         public Builder otherwise(Builder other) {
             Builder alternatives = new Builder(DataProvider.json("type", "minecraft:alternatives"));
             append(alternatives.json, "children", json);

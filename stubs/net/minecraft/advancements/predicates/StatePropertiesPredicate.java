@@ -5,12 +5,11 @@ import com.google.gson.JsonObject;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class StatePropertiesPredicate {
-    /** Stand-in: holds the properties' JSON, e.g. {"age":"7"}. */
-    public record Builder(JsonObject json) {
-        public static Builder properties() { return new Builder(new JsonObject()); }
-        public Builder hasProperty(IntegerProperty property, int value) {
-            json.addProperty(property.getName(), String.valueOf(value));
-            return this;
-        }
-    }
+	public record Builder(JsonObject json) {
+		public static Builder properties() { return new Builder(new JsonObject()); }
+		public Builder hasProperty(IntegerProperty property, int value) {
+			json.addProperty(property.getName(), String.valueOf(value));
+			return this;
+		}
+	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.resources.Identifier;
 
 public class SubmitNodeCollector {
-    public record Submission(EntityModel<?> model, Identifier texture) {}
-    private final List<Submission> submissions = new ArrayList<>();
-    public void submitModel(EntityModel<?> model, Identifier texture) { submissions.add(new Submission(model, texture)); }
-    public List<Submission> submissions() { return submissions; }
+	public record Submission(EntityModel<?> model, Identifier texture) {}
+	private final List<Submission> submissions = new ArrayList<>();
+	public void submitModel(EntityModel<?> model, Identifier texture) { submissions.add(new Submission(model, texture)); }
+	public List<Submission> submissions() { return submissions; }
 }

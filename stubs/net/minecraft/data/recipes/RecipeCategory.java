@@ -2,5 +2,5 @@
 package net.minecraft.data.recipes;
 
 public enum RecipeCategory {
-    BUILDING_BLOCKS, DECORATIONS, TOOLS, COMBAT, FOOD, MISC
+	BUILDING_BLOCKS, DECORATIONS, TOOLS, COMBAT, FOOD, MISC
 }

@@ -4,6 +4,5 @@ package net.minecraft.data.recipes;
 import net.minecraft.resources.Identifier;
 
 public interface RecipeOutput {
-    /** Stand-in: receives each saved recipe under its id. */
-    void accept(Identifier id, RecipeBuilder recipe);
+	void accept(Identifier id, RecipeBuilder recipe);
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-    public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
+	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
 }

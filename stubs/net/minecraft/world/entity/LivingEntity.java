@@ -7,23 +7,23 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-    public final WalkAnimationState walkAnimation = new WalkAnimationState();
-    public float yHeadRot;
-    public float yBodyRot;
-    private final AttributeSupplier attributes;
-    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-        super(type, level);
-        this.attributes = DefaultAttributes.getSupplier(type);
-    }
-    public static AttributeSupplier.Builder createLivingAttributes() {
-        return AttributeSupplier.builder().add(Attributes.MAX_HEALTH);
-    }
-    public double getAttributeValue(Attribute attribute) { return attributes.getValue(attribute); }
-    public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
-    public boolean isBaby() { return false; }
-    @Override
-    public void tick() { super.tick(); updateWalkAnimation((float) Math.hypot(getX() - xo, getZ() - zo)); xo = getX(); zo = getZ(); }
-    protected void updateWalkAnimation(float posDelta) { walkAnimation.update(Math.min(posDelta * 4.0F, 1.0F), 0.4F, 1.0F); }
-    protected SoundEvent getHurtSound(DamageSource source) { return null; }
-    protected SoundEvent getDeathSound() { return null; }
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
+	public float yHeadRot;
+	public float yBodyRot;
+	private final AttributeSupplier attributes;
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = DefaultAttributes.getSupplier(type);
+	}
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH);
+	}
+	public double getAttributeValue(Attribute attribute) { return attributes.getValue(attribute); }
+	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
+	public boolean isBaby() { return false; }
+	@Override
+	public void tick() { super.tick(); updateWalkAnimation((float) Math.hypot(getX() - xo, getZ() - zo)); xo = getX(); zo = getZ(); }
+	protected void updateWalkAnimation(float posDelta) { walkAnimation.update(Math.min(posDelta * 4.0F, 1.0F), 0.4F, 1.0F); }
+	protected SoundEvent getHurtSound(DamageSource source) { return null; }
+	protected SoundEvent getDeathSound() { return null; }
 }

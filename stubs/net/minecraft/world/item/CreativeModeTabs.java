@@ -5,6 +5,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
-    public static final ResourceKey<CreativeModeTab> INGREDIENTS = ResourceKey.create(Registries.CREATIVE_MODE_TAB,
-            Identifier.withDefaultNamespace("ingredients"));
+	public static final ResourceKey<CreativeModeTab> INGREDIENTS = ResourceKey.create(Registries.CREATIVE_MODE_TAB,
+			Identifier.withDefaultNamespace("ingredients"));
 }

@@ -4,8 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
-    private final Item item;
-    public ItemStack(ItemLike item) { this.item = item.asItem(); }
-    public Item getItem() { return item; }
-    public boolean is(Item other) { return item == other; }
+	private final Item item;
+	public ItemStack(ItemLike item) { this.item = item.asItem(); }
+	public Item getItem() { return item; }
+	public boolean is(Item other) { return item == other; }
 }

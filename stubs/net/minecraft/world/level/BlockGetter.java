@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
 public interface BlockGetter {
-    BlockState getBlockState(BlockPos pos);
-    FluidState getFluidState(BlockPos pos);
+	BlockState getBlockState(BlockPos pos);
+	FluidState getFluidState(BlockPos pos);
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public final class CompostableRegistry {
-    public static final CompostableRegistry INSTANCE = new CompostableRegistry();
-    private final Map<Item, Float> chances = new HashMap<>();
-    public void add(ItemLike item, Float chance) { chances.put(item.asItem(), chance); }
-    public Float get(ItemLike item) { return chances.get(item.asItem()); }
+	public static final CompostableRegistry INSTANCE = new CompostableRegistry();
+	private final Map<Item, Float> chances = new HashMap<>();
+	public void add(ItemLike item, Float chance) { chances.put(item.asItem(), chance); }
+	public Float get(ItemLike item) { return chances.get(item.asItem()); }
 }

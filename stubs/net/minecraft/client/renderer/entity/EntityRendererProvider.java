@@ -7,12 +7,12 @@ import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
-    EntityRenderer<T, ?> create(Context context);
-    class Context {
-        public ModelPart bakeLayer(ModelLayerLocation layer) {
-            var provider = ModelLayerRegistry.get(layer);
-            if (provider == null) throw new IllegalArgumentException("No model for layer " + layer);
-            return provider.createLayerDefinition().bakeRoot();
-        }
-    }
+	EntityRenderer<T, ?> create(Context context);
+	class Context {
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			var provider = ModelLayerRegistry.get(layer);
+			if (provider == null) throw new IllegalArgumentException("No model for layer " + layer);
+			return provider.createLayerDefinition().bakeRoot();
+		}
+	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item.component;
 
 public class Consumables {
-    public static Consumable.Builder defaultFood() { return Consumable.builder().consumeSeconds(1.6F); }
+	public static Consumable.Builder defaultFood() { return Consumable.builder(); }
 }

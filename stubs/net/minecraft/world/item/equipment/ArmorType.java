@@ -2,5 +2,5 @@
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType {
-    HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	HELMET, CHESTPLATE, LEGGINGS, BOOTS
 }

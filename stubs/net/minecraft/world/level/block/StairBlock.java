@@ -4,6 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-    protected final BlockState baseState;
-    public StairBlock(BlockState baseState, Properties properties) { super(properties); this.baseState = baseState; }
+	protected final BlockState baseState;
+	public StairBlock(BlockState baseState, Properties properties) { super(properties); this.baseState = baseState; }
 }

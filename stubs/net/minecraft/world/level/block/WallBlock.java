@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class WallBlock extends Block {
-    public WallBlock(Properties properties) { super(properties); }
+	public WallBlock(Properties properties) { super(properties); }
 }

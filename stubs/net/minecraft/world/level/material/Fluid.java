@@ -2,5 +2,5 @@
 package net.minecraft.world.level.material;
 
 public class Fluid {
-    public FluidState defaultFluidState() { return new FluidState(this); }
+	public FluidState defaultFluidState() { return new FluidState(this); }
 }

@@ -31,9 +31,6 @@ public class ModBlocks {
     public static final Block RUBY_BLOCK = registerBlock("ruby_block", Block::new,
             BlockBehaviour.Properties.of().strength(4f).requiresCorrectToolForDrops());
 
-    /**
-     * The stairs take calcite's default state as their base, so they look and behave like calcite.
-     */
     public static final Block CALCITE_STAIRS = registerBlock("calcite_stairs",
             settings -> new StairBlock(Blocks.CALCITE.defaultBlockState(), settings), BlockBehaviour.Properties.ofFullCopy(Blocks.CALCITE));
     public static final Block CALCITE_SLAB = registerBlock("calcite_slab", SlabBlock::new,
@@ -43,12 +40,12 @@ public class ModBlocks {
     public static final Block DIRT_SLAB = registerBlock("dirt_slab", SlabBlock::new,
             BlockBehaviour.Properties.ofFullCopy(Blocks.DIRT));
 
-    public static final Block LETTUCE_CROP = registerBlockWithoutBlockItem("lettuce_crop", LettuceCropBlock::new);
-    public static final Block TOMATO_CROP = registerBlockWithoutBlockItem("tomato_crop", TomatoCropBlock::new);
-    public static final Block CUCUMBER_CROP = registerBlockWithoutBlockItem("cucumber_crop", CucumberCropBlock::new);
-    public static final Block LEEK_CROP = registerBlockWithoutBlockItem("leek_crop", LeekCropBlock::new);
-    public static final Block CORN_CROP = registerBlockWithoutBlockItem("corn_crop", CornCropBlock::new);
-    public static final Block RICE_CROP = registerBlockWithoutBlockItem("rice_crop", RiceCropBlock::new);
+    public static final Block LETTUCE_CROP = registerBlockWithoutBlockItem("lettuce_crop", LettuceCropBlock::new, BlockBehaviour.Properties.ofFullCopy(Blocks.WHEAT));
+    public static final Block TOMATO_CROP = registerBlockWithoutBlockItem("tomato_crop", TomatoCropBlock::new, BlockBehaviour.Properties.ofFullCopy(Blocks.WHEAT));
+    public static final Block CUCUMBER_CROP = registerBlockWithoutBlockItem("cucumber_crop", CucumberCropBlock::new, BlockBehaviour.Properties.ofFullCopy(Blocks.WHEAT));
+    public static final Block LEEK_CROP = registerBlockWithoutBlockItem("leek_crop", LeekCropBlock::new, BlockBehaviour.Properties.ofFullCopy(Blocks.WHEAT));
+    public static final Block CORN_CROP = registerBlockWithoutBlockItem("corn_crop", CornCropBlock::new, BlockBehaviour.Properties.ofFullCopy(Blocks.WHEAT));
+    public static final Block RICE_CROP = registerBlockWithoutBlockItem("rice_crop", RiceCropBlock::new, BlockBehaviour.Properties.ofFullCopy(Blocks.WHEAT));
 
     /**
      * Fails with NoSuchElementException if the block was never registered, since the Optional is
@@ -59,7 +56,7 @@ public class ModBlocks {
     }
 
     /**
-     * Registers the block and a block item of the same id, named with the block's description.
+     * Registers the block and its block item under the same id.
      */
     private static Block registerBlock(String name, Function<BlockBehaviour.Properties, Block> function, BlockBehaviour.Properties settings) {
         Block block = registerBlockWithoutBlockItem(name, function, settings);
@@ -67,13 +64,6 @@ public class ModBlocks {
                 new BlockItem(block, new Item.Properties().useBlockDescriptionPrefix()
                         .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("animalsplus", name)))));
         return block;
-    }
-
-    /**
-     * Crops copy wheat's settings.
-     */
-    private static Block registerBlockWithoutBlockItem(String name, Function<BlockBehaviour.Properties, Block> function) {
-        return registerBlockWithoutBlockItem(name, function, BlockBehaviour.Properties.ofFullCopy(Blocks.WHEAT));
     }
 
     private static Block registerBlockWithoutBlockItem(String name, Function<BlockBehaviour.Properties, Block> function, BlockBehaviour.Properties settings) {

@@ -7,6 +7,7 @@ import com.google.gson.*;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.data.recipes.*;
 import net.pelsalor.animalsplus.block.ModBlocks;
 import net.pelsalor.animalsplus.item.ModItems;
@@ -14,48 +15,48 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class DataGenerationTest {
-    @TempDir
-    Path dir;
+	@TempDir
+	Path dir;
 
-    private JsonObject read(String path) throws IOException {
-        return JsonParser.parseString(Files.readString(dir.resolve(path))).getAsJsonObject();
-    }
+	private JsonObject read(String path) throws IOException {
+		return JsonParser.parseString(Files.readString(dir.resolve(path))).getAsJsonObject();
+	}
 
-    @Test
-    void writesRecipesLootTagsAndBlockstates() throws IOException {
-        KnotClient.runDatagen(dir);
-        assertEquals("[\"animalsplus:sesame_bread_roll\",\"animalsplus:tomato\",\"minecraft:cooked_beef\",\"animalsplus:lettuce\"]",
-                read("data/animalsplus/recipe/burger.json").get("ingredients").toString());
-        assertEquals(8, read("data/animalsplus/recipe/grass_block.json").getAsJsonObject("result").get("count").getAsInt());
-        assertEquals("{\"condition\":\"minecraft:block_state_property\",\"block\":\"animalsplus:tomato_crop\",\"properties\":{\"age\":\"7\"}}",
-                read("data/animalsplus/loot_table/blocks/tomato_crop.json").getAsJsonArray("pools").get(1).getAsJsonObject().get("conditions").getAsJsonArray().get(0).toString());
-        assertTrue(read("data/minecraft/tags/block/mineable/pickaxe.json").getAsJsonArray("values").contains(new JsonPrimitive("animalsplus:ruby_block")));
-        JsonObject variants = read("assets/animalsplus/blockstates/tomato_crop.json").getAsJsonObject("variants");
-        assertEquals(8, variants.size());
-        assertEquals("animalsplus:block/tomato_crop_stage7", variants.getAsJsonObject("age=7").get("model").getAsString());
-    }
+	@Test
+	void writesRecipesLootTagsAndBlockstates() throws IOException {
+		KnotClient.runDatagen(dir);
+		assertEquals("[\"animalsplus:sesame_bread_roll\",\"animalsplus:tomato\",\"minecraft:cooked_beef\",\"animalsplus:lettuce\"]",
+				read("data/animalsplus/recipe/burger.json").get("ingredients").toString());
+		assertEquals(8, read("data/animalsplus/recipe/grass_block.json").getAsJsonObject("result").get("count").getAsInt());
+		assertEquals("{\"condition\":\"minecraft:block_state_property\",\"block\":\"animalsplus:tomato_crop\",\"properties\":{\"age\":\"7\"}}",
+				read("data/animalsplus/loot_table/blocks/tomato_crop.json").getAsJsonArray("pools").get(1).getAsJsonObject().get("conditions").getAsJsonArray().get(0).toString());
+		assertTrue(read("data/minecraft/tags/block/mineable/pickaxe.json").getAsJsonArray("values").contains(new JsonPrimitive("animalsplus:ruby_block")));
+		JsonObject variants = read("assets/animalsplus/blockstates/tomato_crop.json").getAsJsonObject("variants");
+		assertEquals(8, variants.size());
+		assertEquals("animalsplus:block/tomato_crop_stage7", variants.getAsJsonObject("age=7").get("model").getAsString());
+	}
 
-    @Test
-    void secondRecipeUnderOneIdFailsTheRun() {
-        KnotClient.launch();
-        FabricDataGenerator generator = new FabricDataGenerator(dir);
-        generator.createPack().addProvider((output, registries) -> new FabricRecipeProvider(output, registries) {
-            @Override
-            protected RecipeProvider createRecipeProvider(net.minecraft.core.HolderLookup.Provider lookup, net.minecraft.data.recipes.RecipeOutput exporter) {
-                return new RecipeProvider(lookup, exporter) {
-                    @Override
-                    public void buildRecipes() {
-                        nineBlockStorageRecipes(RecipeCategory.BUILDING_BLOCKS, ModItems.RUBY, RecipeCategory.DECORATIONS, ModBlocks.RUBY_BLOCK);
-                        shapeless(RecipeCategory.MISC, ModItems.RUBY, 1).requires(ModItems.RUBY).unlockedBy("has_ruby", has(ModItems.RUBY)).save(output);
-                    }
-                };
-            }
+	@Test
+	void secondRecipeUnderOneIdFailsTheRun() {
+		KnotClient.launch();
+		FabricDataGenerator generator = new FabricDataGenerator(dir);
+		generator.createPack().addProvider((output, registries) -> new FabricRecipeProvider(output, registries) {
+			@Override
+			protected RecipeProvider createRecipeProvider(HolderLookup.Provider lookup, RecipeOutput exporter) {
+				return new RecipeProvider(lookup, exporter) {
+					@Override
+					public void buildRecipes() {
+						nineBlockStorageRecipes(RecipeCategory.BUILDING_BLOCKS, ModItems.RUBY, RecipeCategory.DECORATIONS, ModBlocks.RUBY_BLOCK);
+						shapeless(RecipeCategory.MISC, ModItems.RUBY, 1).requires(ModItems.RUBY).unlockedBy("has_ruby", has(ModItems.RUBY)).save(output);
+					}
+				};
+			}
 
-            @Override
-            public String getName() {
-                return "Duplicate ruby";
-            }
-        });
-        assertEquals("Duplicate recipe animalsplus:ruby", assertThrows(IllegalStateException.class, generator::run).getMessage());
-    }
+			@Override
+			public String getName() {
+				return "Duplicate ruby";
+			}
+		});
+		assertEquals("Duplicate recipe animalsplus:ruby", assertThrows(IllegalStateException.class, generator::run).getMessage());
+	}
 }

@@ -8,16 +8,14 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.biome.Biome;
 
 public final class BiomeModifications {
-    private static final List<Spawn> SPAWNS = new ArrayList<>();
-    public static void addSpawn(Predicate<BiomeSelectionContext> selector, MobCategory category, EntityType<?> type,
-            int weight, int minGroupSize, int maxGroupSize) {
-        SPAWNS.add(new Spawn(selector, category, type, weight, minGroupSize, maxGroupSize));
-    }
-    /** Stand-in: the spawns added to a biome. */
-    public static List<Spawn> getSpawns(ResourceKey<Biome> biome) {
-        return SPAWNS.stream().filter(spawn -> spawn.selector().test(() -> biome)).toList();
-    }
-    public record Spawn(Predicate<BiomeSelectionContext> selector, MobCategory category, EntityType<?> type,
-            int weight, int minGroupSize, int maxGroupSize) {
-    }
+	private static final Map<Spawn, Predicate<BiomeSelectionContext>> SPAWNS = new LinkedHashMap<>();
+	public static void addSpawn(Predicate<BiomeSelectionContext> selector, MobCategory category, EntityType<?> type,
+			int weight, int minGroupSize, int maxGroupSize) {
+		SPAWNS.put(new Spawn(category, type, weight, minGroupSize, maxGroupSize), selector);
+	}
+	/** Stand-in accessor. */
+	public static List<Spawn> getSpawns(ResourceKey<Biome> biome) {
+		return SPAWNS.keySet().stream().filter(spawn -> SPAWNS.get(spawn).test(() -> biome)).toList();
+	}
+	public record Spawn(MobCategory category, EntityType<?> type, int weight, int minGroupSize, int maxGroupSize) { }
 }

@@ -7,9 +7,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 
 public final class BiomeSelectors {
-    @SafeVarargs
-    public static Predicate<BiomeSelectionContext> includeByKey(ResourceKey<Biome>... keys) {
-        List<ResourceKey<Biome>> included = List.of(keys);
-        return context -> included.contains(context.getBiomeKey());
-    }
+	@SafeVarargs
+	public static Predicate<BiomeSelectionContext> includeByKey(ResourceKey<Biome>... keys) {
+		List<ResourceKey<Biome>> included = List.of(keys);
+		return context -> included.contains(context.getBiomeKey());
+	}
 }

@@ -6,14 +6,14 @@ import java.nio.file.*;
 import com.google.gson.*;
 
 public class FabricPackOutput {
-    private final String modId;
-    private final Path root;
-    public FabricPackOutput(String modId, Path root) { this.modId = modId; this.root = root; }
-    public String getModId() { return modId; }
-    /** Stand-in: writes pretty JSON at a path relative to the pack root. */
-    public void write(String path, JsonElement json) throws IOException {
-        Path file = root.resolve(path);
-        Files.createDirectories(file.getParent());
-        Files.writeString(file, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json) + "\n");
-    }
+	private final String modId;
+	private final Path root;
+	public FabricPackOutput(String modId, Path root) { this.modId = modId; this.root = root; }
+	public String getModId() { return modId; }
+	/** Stand-in: writes JSON under the pack root. */
+	public void write(String path, JsonElement json) throws IOException {
+		Path file = root.resolve(path);
+		Files.createDirectories(file.getParent());
+		Files.writeString(file, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json) + "\n");
+	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState extends EntityRenderState {
-    public float yRot, xRot;
-    public boolean isBaby;
-    public float walkAnimationPos, walkAnimationSpeed;
+	public float yRot, xRot;
+	public boolean isBaby;
+	public float walkAnimationPos, walkAnimationSpeed;
 }

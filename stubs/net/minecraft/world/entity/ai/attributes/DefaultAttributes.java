@@ -5,10 +5,10 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
-    public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-    public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
-        AttributeSupplier supplier = SUPPLIERS.get(type);
-        if (supplier == null) { throw new IllegalStateException("No attributes registered for " + type.getDescriptionId()); }
-        return supplier;
-    }
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
+		AttributeSupplier supplier = SUPPLIERS.get(type);
+		if (supplier == null) { throw new IllegalStateException("No attributes registered for " + type.getDescriptionId()); }
+		return supplier;
+	}
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.animal.Animal;
 
 public class BreedGoal extends Goal {
-    public BreedGoal(Animal animal, double speedModifier) { super(animal, speedModifier); }
+	public BreedGoal(Animal animal, double speedModifier) { super(animal, speedModifier); }
 }

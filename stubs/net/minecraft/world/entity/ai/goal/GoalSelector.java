@@ -4,8 +4,8 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 
 public class GoalSelector {
-    private final Map<Integer, Goal> goals = new TreeMap<>();
-    public void addGoal(int priority, Goal goal) { goals.put(priority, goal); }
-    /** Stand-in: the goals by priority. */
-    public Map<Integer, Goal> getAvailableGoals() { return goals; }
+	private final Map<Integer, Goal> goals = new TreeMap<>();
+	public void addGoal(int priority, Goal goal) { goals.put(priority, goal); }
+	/** Stand-in accessor. */
+	public Map<Integer, Goal> getAvailableGoals() { return goals; }
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 
 public class PanicGoal extends Goal {
-    public PanicGoal(Mob mob, double speedModifier) { super(mob, speedModifier); }
+	public PanicGoal(Mob mob, double speedModifier) { super(mob, speedModifier); }
 }

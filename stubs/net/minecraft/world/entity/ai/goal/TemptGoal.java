@@ -6,5 +6,5 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 
 public class TemptGoal extends Goal {
-    public TemptGoal(Mob mob, double speedModifier, Predicate<ItemStack> items, boolean canScare) { super(mob, speedModifier, items, canScare); }
+	public TemptGoal(Mob mob, double speedModifier, Predicate<ItemStack> items, boolean canScare) { super(mob, speedModifier, items, canScare); }
 }

@@ -10,23 +10,14 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public record BlockState(Block block, Map<IntegerProperty, Integer> values) {
-    public Block getBlock() { return block; }
-    public boolean is(Block other) { return block == other; }
-    public Integer getValue(IntegerProperty property) {
-        Integer value = values.get(property);
-        if (value == null) {
-            throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + block);
-        }
-        return value;
-    }
-    public BlockState setValue(IntegerProperty property, Integer value) {
-        if (!values.containsKey(property) || !property.getPossibleValues().contains(value)) {
-            throw new IllegalArgumentException("Cannot set property " + property.getName() + " to " + value);
-        }
-        Map<IntegerProperty, Integer> changed = new HashMap<>(values);
-        changed.put(property, value);
-        return new BlockState(block, Map.copyOf(changed));
-    }
-    public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) { block.randomTick(this, level, pos, random); }
-    public boolean canSurvive(BlockGetter level, BlockPos pos) { return block.canSurvive(this, level, pos); }
+	public Block getBlock() { return block; }
+	public boolean is(Block other) { return block == other; }
+	public Integer getValue(IntegerProperty property) { return values.get(property); }
+	public BlockState setValue(IntegerProperty property, Integer value) {
+		Map<IntegerProperty, Integer> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, Map.copyOf(changed));
+	}
+	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) { block.randomTick(this, level, pos, random); }
+	public boolean canSurvive(BlockGetter level, BlockPos pos) { return block.canSurvive(this, level, pos); }
 }

@@ -9,11 +9,10 @@ import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 import net.minecraft.world.level.storage.loot.providers.number.ConstantValue;
 
 public class LootPool {
-    public static Builder lootPool() { return new Builder(DataProvider.json("rolls", 1f, "bonus_rolls", 0f)); }
-    /** Stand-in: holds the pool's JSON. */
-    public record Builder(JsonObject json) {
-        public Builder setRolls(ConstantValue rolls) { json.addProperty("rolls", rolls.value()); return this; }
-        public Builder when(LootItemCondition.Builder condition) { append(json, "conditions", condition.build().toJson()); return this; }
-        public Builder add(LootItem.Builder entry) { append(json, "entries", entry.json()); return this; }
-    }
+	public static Builder lootPool() { return new Builder(DataProvider.json("rolls", 1f, "bonus_rolls", 0f)); }
+	public record Builder(JsonObject json) {
+		public Builder setRolls(ConstantValue rolls) { json.addProperty("rolls", rolls.value()); return this; }
+		public Builder when(LootItemCondition.Builder condition) { append(json, "conditions", condition.build().toJson()); return this; }
+		public Builder add(LootItem.Builder entry) { append(json, "entries", entry.json()); return this; }
+	}
 }

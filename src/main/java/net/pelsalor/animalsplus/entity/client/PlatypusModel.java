@@ -30,9 +30,6 @@ public class PlatypusModel extends EntityModel<PlatypusRenderState> {
         this.leftFrontLeg = root.getChild("left_front_leg");
     }
 
-    /**
-     * Parts are placed in pixels from the model origin; the legs end at y 24, the ground.
-     */
     public static LayerDefinition getTexturedModelData() {
         MeshDefinition mesh = new MeshDefinition();
         PartDefinition root = mesh.getRoot();
@@ -56,7 +53,7 @@ public class PlatypusModel extends EntityModel<PlatypusRenderState> {
         super.setupAnim(state);
         this.head.yRot = state.yRot * DEG_TO_RAD;
         this.head.xRot = state.xRot * DEG_TO_RAD;
-        // While idle the head bobs gently, as if sniffing along the ground.
+        // While idle the head bobs gently.
         if (state.idleAnimationState.isStarted()) {
             this.head.xRot += (float) Math.sin(state.ageInTicks * 0.2F) * 0.1F;
         }

@@ -26,9 +26,6 @@ public class TurkeyModel extends EntityModel<TurkeyRenderState> {
         this.leftLeg = root.getChild("left_leg");
     }
 
-    /**
-     * Parts are placed in pixels from the model origin; the legs end at y 24, the ground.
-     */
     public static LayerDefinition getTexturedModelData() {
         MeshDefinition mesh = new MeshDefinition();
         PartDefinition root = mesh.getRoot();
@@ -49,7 +46,7 @@ public class TurkeyModel extends EntityModel<TurkeyRenderState> {
         super.setupAnim(state);
         this.head.yRot = state.yRot * DEG_TO_RAD;
         this.head.xRot = state.xRot * DEG_TO_RAD;
-        // The idle animation is a slow peck-like nod added on top of the looking pitch.
+        // While idle the head nods slowly.
         if (state.idleAnimationState.isStarted()) {
             this.head.xRot += (float) Math.sin(state.ageInTicks * 0.3F) * 0.15F;
         }

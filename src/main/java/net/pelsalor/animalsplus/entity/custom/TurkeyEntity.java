@@ -44,7 +44,6 @@ public class TurkeyEntity extends Animal {
     @Override
     public void tick() {
         super.tick();
-        // Animation timers advance only on the client, since they drive rendering alone.
         if (this.level().isClientSide()) {
             this.updateAnimations();
         }
@@ -64,8 +63,6 @@ public class TurkeyEntity extends Animal {
 
     @Override
     protected void registerGoals() {
-        // Lower numbers take priority: floating and panicking override breeding, tempting and idle
-        // wandering.
         this.goalSelector.addGoal(0, new FloatGoal(this));
         this.goalSelector.addGoal(1, new PanicGoal(this, 1.4D));
         this.goalSelector.addGoal(2, new BreedGoal(this, 1.0D));

@@ -19,43 +19,41 @@ import net.minecraft.world.level.storage.loot.entries.LootItem;
 import net.minecraft.world.level.storage.loot.predicates.*;
 
 public abstract class FabricBlockLootSubProvider implements DataProvider {
-    private final FabricPackOutput output;
-    private final Map<Block, LootTable.Builder> tables = new LinkedHashMap<>();
-    protected FabricBlockLootSubProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registryLookup) {
-        this.output = output;
-    }
-    public abstract void generate();
-    protected void add(Block block, LootTable.Builder table) { tables.put(block, table); }
-    protected void dropSelf(Block block) {
-        add(block, LootTable.lootTable().withPool(LootPool.lootPool()
-                .when(() -> () -> json("condition", "minecraft:survives_explosion")).add(LootItem.lootTableItem(block))));
-    }
-    protected LootTable.Builder createSlabItemTable(Block block) {
-        JsonObject isDouble = LootItemBlockStatePropertyCondition.hasBlockStateProperties(block).json();
-        isDouble.add("properties", json("type", "double"));
-        LootItem.Builder entry = LootItem.lootTableItem(block);
-        append(entry.json(), "functions", json("function", "minecraft:set_count", "count", 2f, "add", false,
-                "conditions", DataProvider.list(List.of(isDouble))));
-        append(entry.json(), "functions", json("function", "minecraft:explosion_decay"));
-        return LootTable.lootTable().withPool(LootPool.lootPool().add(entry));
-    }
-    protected LootTable.Builder createCropDrops(Block crop, Item produce, Item seeds, LootItemCondition.Builder grown) {
-        LootItem.Builder bonus = LootItem.lootTableItem(seeds);
-        append(bonus.json(), "functions", json("function", "minecraft:apply_bonus", "enchantment", "minecraft:fortune",
-                "formula", "minecraft:binomial_with_bonus_count", "parameters", json("extra", 3, "probability", 0.5714286f)));
-        return LootTable.lootTable()
-                .withPool(LootPool.lootPool().add(LootItem.lootTableItem(produce).when(grown).otherwise(LootItem.lootTableItem(seeds))))
-                .withPool(LootPool.lootPool().when(grown).add(bonus));
-    }
-    @Override
-    public void run() throws IOException {
-        generate();
-        for (Map.Entry<Block, LootTable.Builder> e : tables.entrySet()) {
-            Identifier id = BuiltInRegistries.BLOCK.getKey(e.getKey()).withPrefix("blocks/");
-            JsonObject json = json("type", "minecraft:block", "pools", e.getValue().toJson().get("pools"), "random_sequence", id);
-            output.write("data/" + id.getNamespace() + "/loot_table/" + id.getPath() + ".json", json);
-        }
-    }
-    @Override
-    public String getName() { return "Block Loot Tables"; }
+	private final FabricPackOutput output;
+	private final Map<Block, LootTable.Builder> tables = new LinkedHashMap<>();
+	protected FabricBlockLootSubProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registryLookup) {
+		this.output = output;
+	}
+	public abstract void generate();
+	protected void add(Block block, LootTable.Builder table) { tables.put(block, table); }
+	protected void dropSelf(Block block) {
+		add(block, LootTable.lootTable().withPool(LootPool.lootPool()
+				.when(() -> () -> json("condition", "minecraft:survives_explosion")).add(LootItem.lootTableItem(block))));
+	}
+	protected LootTable.Builder createSlabItemTable(Block block) {
+		JsonObject isDouble = LootItemBlockStatePropertyCondition.hasBlockStateProperties(block).json();
+		isDouble.add("properties", json("type", "double"));
+		LootItem.Builder entry = LootItem.lootTableItem(block);
+		append(entry.json(), "functions", json("function", "minecraft:set_count", "count", 2f, "add", false,
+				"conditions", DataProvider.list(List.of(isDouble))));
+		return LootTable.lootTable().withPool(LootPool.lootPool().add(entry));
+	}
+	protected LootTable.Builder createCropDrops(Block crop, Item produce, Item seeds, LootItemCondition.Builder grown) {
+		LootItem.Builder bonus = LootItem.lootTableItem(seeds);
+		append(bonus.json(), "functions", json("function", "minecraft:apply_bonus", "enchantment", "minecraft:fortune"));
+		return LootTable.lootTable()
+				.withPool(LootPool.lootPool().add(LootItem.lootTableItem(produce).when(grown).otherwise(LootItem.lootTableItem(seeds))))
+				.withPool(LootPool.lootPool().when(grown).add(bonus));
+	}
+	@Override
+	public void run() throws IOException {
+		generate();
+		for (Map.Entry<Block, LootTable.Builder> e : tables.entrySet()) {
+			Identifier id = BuiltInRegistries.BLOCK.getKey(e.getKey()).withPrefix("blocks/");
+			JsonObject json = json("type", "minecraft:block", "pools", e.getValue().toJson().get("pools"), "random_sequence", id);
+			output.write("data/" + id.getNamespace() + "/loot_table/" + id.getPath() + ".json", json);
+		}
+	}
+	@Override
+	public String getName() { return "Block Loot Tables"; }
 }

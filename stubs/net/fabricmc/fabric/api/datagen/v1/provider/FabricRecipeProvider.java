@@ -11,22 +11,22 @@ import net.minecraft.data.recipes.*;
 import net.minecraft.resources.Identifier;
 
 public abstract class FabricRecipeProvider implements DataProvider {
-    private final FabricPackOutput output;
-    private final CompletableFuture<HolderLookup.Provider> registries;
-    public FabricRecipeProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registriesFuture) {
-        this.output = output;
-        this.registries = registriesFuture;
-    }
-    protected abstract RecipeProvider createRecipeProvider(HolderLookup.Provider registryLookup, RecipeOutput exporter);
-    @Override
-    public void run() throws IOException {
-        Map<Identifier, RecipeBuilder> recipes = new LinkedHashMap<>();
-        createRecipeProvider(registries.join(), (id, recipe) -> {
-            Identifier own = Identifier.fromNamespaceAndPath(output.getModId(), id.getPath());
-            if (recipes.putIfAbsent(own, recipe) != null) throw new IllegalStateException("Duplicate recipe " + own);
-        }).buildRecipes();
-        for (Map.Entry<Identifier, RecipeBuilder> e : recipes.entrySet()) {
-            output.write("data/" + output.getModId() + "/recipe/" + e.getKey().getPath() + ".json", e.getValue().toJson());
-        }
-    }
+	private final FabricPackOutput output;
+	private final CompletableFuture<HolderLookup.Provider> registries;
+	public FabricRecipeProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registriesFuture) {
+		this.output = output;
+		this.registries = registriesFuture;
+	}
+	protected abstract RecipeProvider createRecipeProvider(HolderLookup.Provider registryLookup, RecipeOutput exporter);
+	@Override
+	public void run() throws IOException {
+		Map<Identifier, RecipeBuilder> recipes = new LinkedHashMap<>();
+		createRecipeProvider(registries.join(), (id, recipe) -> {
+			Identifier own = Identifier.fromNamespaceAndPath(output.getModId(), id.getPath());
+			if (recipes.putIfAbsent(own, recipe) != null) throw new IllegalStateException("Duplicate recipe " + own);
+		}).buildRecipes();
+		for (Map.Entry<Identifier, RecipeBuilder> e : recipes.entrySet()) {
+			output.write("data/" + output.getModId() + "/recipe/" + e.getKey().getPath() + ".json", e.getValue().toJson());
+		}
+	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.storage.loot.predicates;
 import com.google.gson.JsonObject;
 
 public interface LootItemCondition {
-    /** Stand-in: the condition's JSON. */
-    JsonObject toJson();
-    interface Builder { LootItemCondition build(); }
+	JsonObject toJson();
+	interface Builder { LootItemCondition build(); }
 }

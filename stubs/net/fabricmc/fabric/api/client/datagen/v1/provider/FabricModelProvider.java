@@ -9,17 +9,17 @@ import net.minecraft.client.data.models.*;
 import net.minecraft.data.DataProvider;
 
 public abstract class FabricModelProvider implements DataProvider {
-    private final FabricPackOutput output;
-    public FabricModelProvider(FabricPackOutput output) { this.output = output; }
-    public abstract void generateBlockStateModels(BlockModelGenerators blockStateModelGenerator);
-    public abstract void generateItemModels(ItemModelGenerators itemModelGenerator);
-    @Override
-    public void run() throws IOException {
-        Map<String, JsonObject> files = new LinkedHashMap<>();
-        generateBlockStateModels(new BlockModelGenerators(files::put));
-        generateItemModels(new ItemModelGenerators(files::put));
-        for (Map.Entry<String, JsonObject> e : files.entrySet()) { output.write(e.getKey(), e.getValue()); }
-    }
-    @Override
-    public String getName() { return "Model Definitions"; }
+	private final FabricPackOutput output;
+	public FabricModelProvider(FabricPackOutput output) { this.output = output; }
+	public abstract void generateBlockStateModels(BlockModelGenerators blockStateModelGenerator);
+	public abstract void generateItemModels(ItemModelGenerators itemModelGenerator);
+	@Override
+	public void run() throws IOException {
+		Map<String, JsonObject> files = new LinkedHashMap<>();
+		generateBlockStateModels(new BlockModelGenerators(files::put));
+		generateItemModels(new ItemModelGenerators(files::put));
+		for (Map.Entry<String, JsonObject> e : files.entrySet()) { output.write(e.getKey(), e.getValue()); }
+	}
+	@Override
+	public String getName() { return "Model Definitions"; }
 }

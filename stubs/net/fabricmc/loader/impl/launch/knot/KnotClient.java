@@ -23,7 +23,11 @@ public final class KnotClient {
 		if (System.getProperty("fabric-api.datagen") == null) {
 			launch();
 			print();
-		} else { runDatagen(Path.of(System.getProperty("fabric-api.datagen.output-dir", "target/generated"))); }
+		} else {
+			Path output = Path.of(System.getProperty("fabric-api.datagen.output-dir", "target/generated"));
+			runDatagen(output);
+			System.out.println("Data pack written to " + output.toAbsolutePath());
+		}
 	}
 	public static synchronized void launch() {
 		if (renderers != null) return;

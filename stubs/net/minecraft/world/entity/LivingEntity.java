@@ -19,7 +19,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH);
 	}
 	public double getAttributeValue(Attribute attribute) { return attributes.getValue(attribute); }
-	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public boolean isBaby() { return false; }
 	@Override
 	public void tick() { super.tick(); updateWalkAnimation((float) Math.hypot(getX() - xo, getZ() - zo)); xo = getX(); zo = getZ(); }

@@ -64,7 +64,8 @@ public final class KnotClient {
 				.filter(id -> id.getNamespace().equals("animalsplus") && BuiltInRegistries.ITEM.getValue(id).getDescriptionId().startsWith("block.")).count());
 		for (Identifier id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
-			System.out.println("tab " + id + " '" + tab.getDisplayName().getString() + "' (" + tab.getDisplayItems().size() + "): " + names(tab.getDisplayItems()));
+			System.out.println("tab " + id + " '" + tab.getDisplayName().getString() + "', icon " + names(List.of(tab.getIconItem())).get(0)
+					+ " (" + tab.getDisplayItems().size() + "): " + names(tab.getDisplayItems()));
 		}
 		List<ItemStack> ingredients = new ArrayList<>();
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.INGREDIENTS).invoker().modifyOutput(ingredients::add);

@@ -10,15 +10,13 @@ public abstract class LivingEntity extends Entity {
 	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 	public float yHeadRot;
 	public float yBodyRot;
-	private final AttributeSupplier attributes;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.getSupplier(type);
+		DefaultAttributes.getSupplier(type);
 	}
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH);
 	}
-	public double getAttributeValue(Attribute attribute) { return attributes.getValue(attribute); }
 	public boolean isBaby() { return false; }
 	@Override
 	public void tick() { super.tick(); updateWalkAnimation((float) Math.hypot(getX() - xo, getZ() - zo)); xo = getX(); zo = getZ(); }

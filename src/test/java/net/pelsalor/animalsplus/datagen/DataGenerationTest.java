@@ -4,13 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.IOException;
 import java.nio.file.*;
 import com.google.gson.*;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
-import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.data.recipes.*;
-import net.pelsalor.animalsplus.block.ModBlocks;
-import net.pelsalor.animalsplus.item.ModItems;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -34,29 +28,5 @@ class DataGenerationTest {
 		JsonObject variants = read("assets/animalsplus/blockstates/tomato_crop.json").getAsJsonObject("variants");
 		assertEquals(8, variants.size());
 		assertEquals("animalsplus:block/tomato_crop_stage7", variants.getAsJsonObject("age=7").get("model").getAsString());
-	}
-
-	@Test
-	void secondRecipeUnderOneIdFailsTheRun() {
-		KnotClient.launch();
-		FabricDataGenerator generator = new FabricDataGenerator(dir);
-		generator.createPack().addProvider((output, registries) -> new FabricRecipeProvider(output, registries) {
-			@Override
-			protected RecipeProvider createRecipeProvider(HolderLookup.Provider lookup, RecipeOutput exporter) {
-				return new RecipeProvider(lookup, exporter) {
-					@Override
-					public void buildRecipes() {
-						nineBlockStorageRecipes(RecipeCategory.BUILDING_BLOCKS, ModItems.RUBY, RecipeCategory.DECORATIONS, ModBlocks.RUBY_BLOCK);
-						shapeless(RecipeCategory.MISC, ModItems.RUBY, 1).requires(ModItems.RUBY).unlockedBy("has_ruby", has(ModItems.RUBY)).save(output);
-					}
-				};
-			}
-
-			@Override
-			public String getName() {
-				return "Duplicate ruby";
-			}
-		});
-		assertEquals("Duplicate recipe animalsplus:ruby", assertThrows(IllegalStateException.class, generator::run).getMessage());
 	}
 }

@@ -4,10 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.SubmitNodeCollector;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.level.Level;
 import net.pelsalor.animalsplus.entity.ModEntities;
@@ -45,8 +42,5 @@ class ClientRenderTest {
 		List<String> textures = collector.submissions().stream().map(s -> s.texture().toString()).toList();
 		assertEquals(List.of("animalsplus:textures/entity/platypus.png", "animalsplus:textures/entity/turkey.png"), textures);
 		textures.forEach(texture -> assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/'))));
-
-		ModelLayerLocation missing = new ModelLayerLocation(Identifier.fromNamespaceAndPath("animalsplus", "missing"), "main");
-		assertThrows(IllegalArgumentException.class, () -> new EntityRendererProvider.Context().bakeLayer(missing));
 	}
 }

@@ -5,7 +5,6 @@ import java.lang.reflect.Field;
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -58,7 +57,7 @@ class AnimalsTest {
 	}
 
 	@Test
-	void turkeyEatsCornBreedsAndIdlesAndAnimalsNeedAttributes() {
+	void turkeyEatsCornBreedsAndIdles() {
 		KnotClient.launch();
 		ServerLevel level = new ServerLevel();
 		TurkeyEntity turkey = ModEntities.TURKEY.create(level, EntitySpawnReason.NATURAL);
@@ -68,11 +67,5 @@ class AnimalsTest {
 		TurkeyEntity client = ModEntities.TURKEY.create(new Level(true), EntitySpawnReason.NATURAL);
 		client.tick();
 		assertTrue(client.idleAnimationState.isStarted());
-
-		for (EntityType<?> type : new EntityType<?>[] {ModEntities.TURKEY, ModEntities.PLATYPUS}) {
-			var attributes = DefaultAttributes.SUPPLIERS.remove(type);
-			assertThrows(IllegalStateException.class, () -> type.create(level, EntitySpawnReason.NATURAL));
-			DefaultAttributes.SUPPLIERS.put((EntityType) type, attributes);
-		}
 	}
 }

@@ -5,9 +5,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class GroundPathNavigation {
-	protected final Mob mob;
 	private boolean canFloat;
-	public GroundPathNavigation(Mob mob, Level level) { this.mob = mob; }
+	public GroundPathNavigation(Mob mob, Level level) {}
 	public void setCanFloat(boolean canFloat) { this.canFloat = canFloat; }
-	public boolean canFloat() { return canFloat; }
 }

@@ -73,8 +73,8 @@ public class RiceCropBlock extends CropBlock {
     }
 
     /**
-     * Checks the fluid in the crop's own position, not the floor's: a placement in water passes
-     * only when the block above holds no fluid, so the plant stands with its top out of the water.
+     * The game passes the floor's position here: a floor of water passes only when the crop's own
+     * block above it holds no fluid, so the plant stands on the water with its top out of it.
      * Mud is accepted regardless of fluid.
      */
     @Override

@@ -124,7 +124,7 @@ public class PlatypusEntity extends Animal {
         this.goalSelector.addGoal(5, new WaterAvoidingRandomStrollGoal(this, 1.0D));
         this.goalSelector.addGoal(6, new LookAtPlayerGoal(this, Player.class, 6f));
         this.goalSelector.addGoal(7, new RandomLookAroundGoal(this));
-        // Lowest priority, so converting runs only when nothing else wants control.
+        // Lowest priority; the goal claims no control flags, so the game may run it beside the others.
         this.goalSelector.addGoal(8, new PlatypusEntity.ConvertGoal(this));
 
     }

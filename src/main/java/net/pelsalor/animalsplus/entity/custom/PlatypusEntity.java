@@ -21,7 +21,6 @@ import net.minecraft.world.entity.ai.goal.PanicGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
-import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -40,21 +39,20 @@ import org.jetbrains.annotations.Nullable;
 public class PlatypusEntity extends Animal {
 
     public final AnimationState idleAnimationState = new AnimationState();
-    private int idleAnimationTimout = 0;
+    private int idleAnimationTimeout = 0;
 
     public final AnimationState convertingAnimationState = new AnimationState();
     private boolean converting;
     /**
      * The first converting animation starts after 500 to 599 client ticks.
      */
-    private int convertingAnimationTimout = random.nextInt(100) + 500;
+    private int convertingAnimationTimeout = random.nextInt(100) + 500;
     private int convertingTime;
 
     public PlatypusEntity(EntityType<? extends Animal> entityType, Level world) {
         super(entityType, world);
         // Letting navigation float lets paths cross water instead of stopping at it.
-        GroundPathNavigation mobNavigation = ((GroundPathNavigation)this.getNavigation());
-        mobNavigation.setCanFloat(true);
+        this.getNavigation().setCanFloat(true);
     }
 
     @Override
@@ -71,13 +69,13 @@ public class PlatypusEntity extends Animal {
      * 11999 ticks and the converting animation starts, replacing the idle one.
      */
     private void updateAnimations() {
-        if (this.convertingAnimationTimout <= 0) {
-            this.convertingAnimationTimout = this.random.nextInt(9600) + 2400;
+        if (this.convertingAnimationTimeout <= 0) {
+            this.convertingAnimationTimeout = this.random.nextInt(9600) + 2400;
             this.convertingTime = 0;
             this.idleAnimationState.stop();
             this.convertingAnimationState.startIfStopped(this.tickCount);
         } else {
-            this.convertingAnimationTimout--;
+            this.convertingAnimationTimeout--;
             this.convertingTime++;
         }
 
@@ -89,27 +87,27 @@ public class PlatypusEntity extends Animal {
         // The idle animation restarts only while not converting, with a new wait of 80 to 119
         // ticks each time.
         if (!this.convertingAnimationState.isStarted()) {
-            if (this.idleAnimationTimout <= 0) {
-                this.idleAnimationTimout = this.random.nextInt(40) + 80;
+            if (this.idleAnimationTimeout <= 0) {
+                this.idleAnimationTimeout = this.random.nextInt(40) + 80;
                 this.idleAnimationState.startIfStopped(this.tickCount);
             } else {
-                --this.idleAnimationTimout;
+                --this.idleAnimationTimeout;
             }
         }
     }
 
     @Override
     protected void updateWalkAnimation(float posDelta) {
-        float f;
+        float speed;
         // Walk animation is frozen while converting or not standing; otherwise speed scales with
         // movement, e.g. a step of 0.1 gives 0.6, capped at 1.0.
         if (this.getPose() == Pose.STANDING && !convertingAnimationState.isStarted()) {
-            f = Math.min(posDelta * 6.0F, 1.0F);
+            speed = Math.min(posDelta * 6.0F, 1.0F);
         } else {
-            f = 0.0F;
+            speed = 0.0F;
         }
 
-        this.walkAnimation.update(f, 0.2F, 1.0F);
+        this.walkAnimation.update(speed, 0.2F, 1.0F);
     }
 
     @Override
@@ -125,7 +123,7 @@ public class PlatypusEntity extends Animal {
         this.goalSelector.addGoal(6, new LookAtPlayerGoal(this, Player.class, 6f));
         this.goalSelector.addGoal(7, new RandomLookAroundGoal(this));
         // Lowest priority; the goal claims no control flags, so the game may run it beside the others.
-        this.goalSelector.addGoal(8, new PlatypusEntity.ConvertGoal(this));
+        this.goalSelector.addGoal(8, new ConvertGoal(this));
 
     }
 

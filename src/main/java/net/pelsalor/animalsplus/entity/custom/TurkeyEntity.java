@@ -35,7 +35,7 @@ import org.jetbrains.annotations.Nullable;
 public class TurkeyEntity extends Animal {
 
     public final AnimationState idleAnimationState = new AnimationState();
-    private int idleAnimationTimout = 0;
+    private int idleAnimationTimeout = 0;
 
     public TurkeyEntity(EntityType<? extends Animal> entityType, Level world) {
         super(entityType, world);
@@ -53,11 +53,11 @@ public class TurkeyEntity extends Animal {
      * Runs once per client tick; the idle animation starts again after a wait of 80 to 119 ticks.
      */
     private void updateAnimations() {
-        if (this.idleAnimationTimout <= 0) {
-            this.idleAnimationTimout = this.random.nextInt(40) + 80;
+        if (this.idleAnimationTimeout <= 0) {
+            this.idleAnimationTimeout = this.random.nextInt(40) + 80;
             this.idleAnimationState.startIfStopped(this.tickCount);
         } else {
-            --this.idleAnimationTimout;
+            --this.idleAnimationTimeout;
         }
     }
 

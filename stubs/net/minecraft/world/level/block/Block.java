@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int UPDATE_CLIENTS = 2;
 	private final StateDefinition<Block, BlockState> stateDefinition;
 	private final BlockState defaultState;
 	public Block(Properties properties) {

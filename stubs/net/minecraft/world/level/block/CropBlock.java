@@ -29,7 +29,7 @@ public class CropBlock extends Block {
 	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 		int age = getAge(state);
 		if (level.getRawBrightness(pos, 0) >= 9 && age < getMaxAge() && random.nextInt(26) == 0) {
-			level.setBlock(pos, getStateForAge(age + 1), 2);
+			level.setBlock(pos, getStateForAge(age + 1), UPDATE_CLIENTS);
 		}
 	}
 }

@@ -79,23 +79,23 @@ public class RiceCropBlock extends CropBlock {
      */
     @Override
     protected boolean mayPlaceOn(BlockState floor, BlockGetter world, BlockPos pos) {
-        FluidState fluidState = world.getFluidState(pos);
-        FluidState fluidState2 = world.getFluidState(pos.above());
-        return floor.is(Blocks.MUD) || fluidState.getType() == Fluids.WATER && fluidState2.getType() == Fluids.EMPTY;
+        FluidState floorFluid = world.getFluidState(pos);
+        FluidState aboveFluid = world.getFluidState(pos.above());
+        return floor.is(Blocks.MUD) || floorFluid.getType() == Fluids.WATER && aboveFluid.getType() == Fluids.EMPTY;
     }
 
     @Override
     protected void randomTick(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
         // Growth needs raw light of at least 9 at the crop; darker positions never age.
         if (world.getRawBrightness(pos, 0) >= 9) {
-            int i = this.getAge(state);
-            if (i < this.getMaxAge()) {
-                // f is fixed, so the chance is constant: (int)(25 / 4) + 1 = 7, giving a 1 in 7
-                // chance per random tick to advance one age.
-                float f = 4;
-                if (random.nextInt((int)(25f / f) + 1) == 0) {
-                    // Flag 2 sends the change to clients without a neighbour block update.
-                    world.setBlock(pos, this.getStateForAge(i + 1), 2);
+            int age = this.getAge(state);
+            if (age < this.getMaxAge()) {
+                // growthSpeed is fixed, so the chance is constant: (int)(25 / 4) + 1 = 7, giving a
+                // 1 in 7 chance per random tick to advance one age.
+                float growthSpeed = 4;
+                if (random.nextInt((int)(25f / growthSpeed) + 1) == 0) {
+                    // UPDATE_CLIENTS sends the change to clients without a neighbour block update.
+                    world.setBlock(pos, this.getStateForAge(age + 1), Block.UPDATE_CLIENTS);
                 }
             }
         }

@@ -35,33 +35,33 @@ public class ModLootTableProvider extends FabricBlockLootSubProvider {
         this.add(ModBlocks.DIRT_SLAB, createSlabItemTable(ModBlocks.DIRT_SLAB));
 
 
-        // The drop condition matches age 7 exactly, the maximum for each crop block; if a crop's
-        // maximum age changed, this value would need to follow or mature drops would never occur.
+        // The drop condition matches each crop block's MAX_AGE exactly, so only a mature crop
+        // gives the produce.
         LootItemBlockStatePropertyCondition.Builder tomatoBuilder = LootItemBlockStatePropertyCondition.hasBlockStateProperties(ModBlocks.TOMATO_CROP)
-                .setProperties(StatePropertiesPredicate.Builder.properties().hasProperty(TomatoCropBlock.AGE, 7));
+                .setProperties(StatePropertiesPredicate.Builder.properties().hasProperty(TomatoCropBlock.AGE, TomatoCropBlock.MAX_AGE));
         // When the condition holds the crop drops produce plus bonus seeds; otherwise only the
         // seed item drops.
         this.add(ModBlocks.TOMATO_CROP, this.createCropDrops(ModBlocks.TOMATO_CROP, ModItems.TOMATO, ModItems.TOMATO_SEEDS, tomatoBuilder));
 
         LootItemBlockStatePropertyCondition.Builder lettuceBuilder = LootItemBlockStatePropertyCondition.hasBlockStateProperties(ModBlocks.LETTUCE_CROP)
-                .setProperties(StatePropertiesPredicate.Builder.properties().hasProperty(LettuceCropBlock.AGE, 7));
+                .setProperties(StatePropertiesPredicate.Builder.properties().hasProperty(LettuceCropBlock.AGE, LettuceCropBlock.MAX_AGE));
         this.add(ModBlocks.LETTUCE_CROP, this.createCropDrops(ModBlocks.LETTUCE_CROP, ModItems.LETTUCE, ModItems.LETTUCE_SEEDS, lettuceBuilder));
 
         LootItemBlockStatePropertyCondition.Builder cornBuilder = LootItemBlockStatePropertyCondition.hasBlockStateProperties(ModBlocks.CORN_CROP)
-                .setProperties(StatePropertiesPredicate.Builder.properties().hasProperty(CornCropBlock.AGE, 7));
+                .setProperties(StatePropertiesPredicate.Builder.properties().hasProperty(CornCropBlock.AGE, CornCropBlock.MAX_AGE));
         // Corn passes itself as both produce and seed, so even an unripe plant returns corn.
         this.add(ModBlocks.CORN_CROP, this.createCropDrops(ModBlocks.CORN_CROP, ModItems.CORN, ModItems.CORN, cornBuilder));
 
         LootItemBlockStatePropertyCondition.Builder cucumberBuilder = LootItemBlockStatePropertyCondition.hasBlockStateProperties(ModBlocks.CUCUMBER_CROP)
-                .setProperties(StatePropertiesPredicate.Builder.properties().hasProperty(CucumberCropBlock.AGE, 7));
+                .setProperties(StatePropertiesPredicate.Builder.properties().hasProperty(CucumberCropBlock.AGE, CucumberCropBlock.MAX_AGE));
         this.add(ModBlocks.CUCUMBER_CROP, this.createCropDrops(ModBlocks.CUCUMBER_CROP, ModItems.CUCUMBER, ModItems.CUCUMBER_SEEDS, cucumberBuilder));
 
         LootItemBlockStatePropertyCondition.Builder leekBuilder = LootItemBlockStatePropertyCondition.hasBlockStateProperties(ModBlocks.LEEK_CROP)
-                .setProperties(StatePropertiesPredicate.Builder.properties().hasProperty(LeekCropBlock.AGE, 7));
+                .setProperties(StatePropertiesPredicate.Builder.properties().hasProperty(LeekCropBlock.AGE, LeekCropBlock.MAX_AGE));
         this.add(ModBlocks.LEEK_CROP, this.createCropDrops(ModBlocks.LEEK_CROP, ModItems.LEEK, ModItems.LEEK_SEEDS, leekBuilder));
 
         LootItemBlockStatePropertyCondition.Builder riceBuilder = LootItemBlockStatePropertyCondition.hasBlockStateProperties(ModBlocks.RICE_CROP)
-                .setProperties(StatePropertiesPredicate.Builder.properties().hasProperty(RiceCropBlock.AGE, 7));
+                .setProperties(StatePropertiesPredicate.Builder.properties().hasProperty(RiceCropBlock.AGE, RiceCropBlock.MAX_AGE));
         // Rice also uses one item for produce and seed, matching RiceCropBlock's base seed.
         this.add(ModBlocks.RICE_CROP, this.createCropDrops(ModBlocks.RICE_CROP, ModItems.RICE, ModItems.RICE, riceBuilder));
     }

@@ -10,7 +10,6 @@ import net.minecraft.data.recipes.RecipeOutput;
 import net.minecraft.data.recipes.RecipeProvider;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.pelsalor.animalsplus.block.ModBlocks;
 import net.pelsalor.animalsplus.item.ModItems;
@@ -42,7 +41,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 // or dye, so the recipe only appears in the book after a ruby is already obtained.
                 shapeless(RecipeCategory.MISC, ModItems.RUBY, 1)
                         .requires(Items.EMERALD)
-                        .requires((ItemLike) Items.DYE.red())
+                        .requires(Items.DYE.red())
                         .unlockedBy(RecipeProvider.getHasName(ModItems.RUBY), has(ModItems.RUBY))
                         .save(this.output, "ruby_from_emerald_and_red_dye");
 
